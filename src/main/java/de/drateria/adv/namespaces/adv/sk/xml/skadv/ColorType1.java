@@ -1,0 +1,69 @@
+package de.drateria.adv.namespaces.adv.sk.xml.skadv;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.osgi.annotation.versioning.ProviderType;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+import org.w3._1999.xlink.TypeType;
+
+/**
+ * Same shape as ColorType, with a group based color, XLink attributes and style.
+ */
+@ProviderType
+public interface ColorType1 extends EObject
+{
+	FeatureMap getColorGroup();
+
+	/**
+	 * Derived from the color group with no setter; edit getColorGroup to change it.
+	 */
+	ColorType2 getColor();
+
+	ActuateType getActuate();
+
+	void setActuate( ActuateType value );
+
+	void unsetActuate();
+
+	boolean isSetActuate();
+
+	String getArcrole();
+
+	void setArcrole( String value );
+
+	String getHref();
+
+	void setHref( String value );
+
+	String getRole();
+
+	void setRole( String value );
+
+	ShowType getShow();
+
+	void setShow( ShowType value );
+
+	void unsetShow();
+
+	boolean isSetShow();
+
+	String getStyle();
+
+	void setStyle( String value );
+
+	String getTitle();
+
+	void setTitle( String value );
+
+	TypeType getType();
+
+	void setType( TypeType value );
+
+	/**
+	 * Unset type reads as absent; check isSetType.
+	 */
+	void unsetType();
+
+	boolean isSetType();
+}

@@ -1,0 +1,128 @@
+package de.drateria.adv.namespaces.adv.sk.xml.skadv;
+
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+import org.w3._1999.xlink.TypeType;
+
+/**
+ * <p>
+ * interface GraphicFillPropertyType
+ * </p>
+ *
+ */
+@ProviderType
+public interface GraphicFillPropertyType extends EObject {
+	/**
+	 * @return GraphicFill
+	 */
+	GraphicFillType getGraphicFill();
+
+	/**
+	 * @param value GraphicFill
+	 */
+	void setGraphicFill(GraphicFillType value);
+
+	/**
+	 * @return actuate
+	 */
+	ActuateType getActuate();
+
+	/**
+	 * @param value actuate
+	 */
+	void setActuate(ActuateType value);
+
+	/**
+	 * Unsets the value of the '{@link GraphicFillPropertyType#getActuate <em>actuate</em>}' attribute
+	 */
+	void unsetActuate();
+
+	/**
+	 * @return whether actuate is set
+	 */
+	boolean isSetActuate();
+
+	/**
+	 * @return arcrole
+	 */
+	String getArcrole();
+
+	/**
+	 * @param value arcrole
+	 */
+	void setArcrole(String value);
+
+	/**
+	 * @return href
+	 */
+	String getHref();
+
+	/**
+	 * @param value href
+	 */
+	void setHref(String value);
+
+	/**
+	 * @return role
+	 */
+	String getRole();
+
+	/**
+	 * @param value role
+	 */
+	void setRole(String value);
+
+	/**
+	 * @return show
+	 */
+	ShowType getShow();
+
+	/**
+	 * @param value show
+	 */
+	void setShow(ShowType value);
+
+	/**
+	 * Unsets the value of the '{@link GraphicFillPropertyType#getShow <em>show</em>}' attribute.
+	 *
+	 */
+	void unsetShow();
+
+	/**
+	 * @return whether show is set
+	 */
+	boolean isSetShow();
+
+	/**
+	 * @return title
+	 */
+	String getTitle();
+
+	/**
+	 * @param value title
+	 */
+	void setTitle(String value);
+
+	/**
+	 * @return type
+	 */
+	TypeType getType();
+
+	/**
+	 * @param value type
+	 */
+	void setType(TypeType value);
+
+	/**
+	 * Unsets the value of the '{@link GraphicFillPropertyType#getType <em>type</em>}' attribute.
+	 *
+	 */
+	void unsetType();
+
+	/**
+	 * @return whether type is set
+	 */
+	boolean isSetType();
+} // GraphicFillPropertyType

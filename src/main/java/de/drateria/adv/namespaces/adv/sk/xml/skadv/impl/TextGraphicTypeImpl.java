@@ -1,0 +1,117 @@
+package de.drateria.adv.namespaces.adv.sk.xml.skadv.impl;
+
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.AAAPackage;
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.LabelType;
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.TextGraphicType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Adds a contained label as feature 10, after the features 0 to 9 taken by the graphic type it
+ * extends.
+ */
+public class TextGraphicTypeImpl extends SimpleGraphicTypeImpl implements TextGraphicType  {
+   
+	protected LabelType label;
+
+	protected TextGraphicTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AAAPackage.eINSTANCE.getTextGraphicType();
+	}
+
+	@Override
+	public LabelType getLabel() {
+		return this.label;
+	}
+
+	/**
+	 * Stores the value without touching the containment link and adds the SET event to the chain;
+	 * the caller dispatches the chain.
+	 */
+	public NotificationChain basicSetLabel(LabelType newLabel, NotificationChain msgs) {
+		LabelType oldLabel = this.label;
+		this.label = newLabel;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldLabel, newLabel);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setLabel(LabelType newLabel) {
+		if (newLabel != this.label) {
+			NotificationChain msgs = null;
+			if (this.label != null)
+				msgs = ((InternalEObject) this.label).eInverseRemove(this, -11, null, msgs);
+			if (newLabel != null)
+				msgs = ((InternalEObject) newLabel).eInverseAdd(this, -11, null, msgs);
+			msgs = basicSetLabel(newLabel, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired()) {
+			// Assigning the same label again only sends a SET with equal old and new values.
+			eNotify(new ENotificationImpl(this, 1, 10, newLabel, newLabel));
+		}
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 10:
+			// The label has left by way of the other end, so only the field is cleared.
+			return basicSetLabel(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 10:
+			return getLabel();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 10:
+			setLabel((LabelType) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 10:
+			setLabel((LabelType) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 10:
+			return (this.label != null);
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //TextGraphicTypeImpl
