@@ -9,6 +9,7 @@ open module de.adv.online.aaa.model {
 	requires transitive org.eclipse.emf.ecore;
 	requires transitive java.xml;
 	requires org.gecko.emf.osgi.api;
+	requires static org.osgi.annotation.versioning;
 	requires org.osgi.framework;
 	requires org.osgi.service.condition;
 	requires transitive org.w3.xlink.model;

@@ -3,6 +3,8 @@ package de.drateria.adv.namespaces.adv.sk.xml.skadv;
 import de.drateria.adv.namespaces.adv.sk.xml.skadv.impl.AAAPackageImpl;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EReference;
 import org.gecko.emf.osgi.annotation.provide.EPackage;
 import org.osgi.annotation.versioning.ProviderType;
@@ -6320,6 +6322,248 @@ public interface AAAPackage extends org.eclipse.emf.ecore.EPackage {
 	 */
 	int SHIELDED_POINT_LABEL_TYPE__DISPLACEMENT_X = 11;
 
+	int FOR_PROPERTY_TYPE = 77;
+
+	int FOR_TYPE = 78;
+
+	int GAP_PROPERTY_TYPE = 79;
+
+	int GAP_TYPE = 80;
+
+	int GEOMETRY_TYPE = 81;
+
+	int GEOMETRY_TYPE1 = 82;
+
+	int GEOMETRY_TYPE2 = 83;
+
+	int GRAPHIC_FILL_PROPERTY_TYPE = 84;
+
+	int GRAPHIC_FILL_TYPE = 85;
+
+	int GRAPHIC_PROPERTY_TYPE = 86;
+
+	int GRAPHIC_TYPE = 87;
+
+	int GRAPHIC_TYPE1 = 88;
+
+	int GRAPHIC_TYPE2 = 89;
+
+	int HALO_COLOR_TYPE = 91;
+
+	int HALO_PROPERTY_TYPE = 92;
+
+	int HALO_TYPE = 93;
+
+	int HALO_TYPE1 = 94;
+
+	int HALO_TYPE2 = 95;
+
+	int HATCH_DEFINITION_LONGEST_SIDE_PROPERTY_TYPE = 96;
+
+	int HATCH_DEFINITION_PROPERTY_TYPE = 97;
+
+	int HATCH_FILL_LONGEST_SIDE_PROPERTY_TYPE = 98;
+
+	int HATCH_FILL_LONGEST_SIDE_TYPE = 99;
+
+	int HATCH_FILL_PROPERTY_TYPE = 100;
+
+	int HATCH_FILL_TYPE = 101;
+
+	int HATCH_LINES_LONGEST_SIDE_PROPERTY_TYPE = 102;
+
+	int HATCH_LINES_LONGEST_SIDE_TYPE = 103;
+
+	int MAXIMUM_ADJACENT_SURFACE_TYPE = 137;
+
+	int MEASURE_LITERAL_PROPERTY_TYPE = 138;
+
+	int MEASURE_LITERAL_TYPE = 139;
+
+	int MEMBER_TYPE = 140;
+
+	int MOVETO_PROPERTY_TYPE = 141;
+
+	int MOVETO_TYPE = 142;
+
+	int NEIGHBORHOOD_FILTER_TYPE = 143;
+
+	int NULL_COLOR_PROPERTY_TYPE = 144;
+
+	int NULL_COLOR_TYPE = 145;
+
+	int NULL_SYMBOLIZER_PROPERTY_TYPE = 146;
+
+	int NULL_SYMBOLIZER_TYPE = 147;
+
+	int OPERAND_TYPE = 148;
+
+	int OPERATION_PROPERTY_TYPE = 149;
+
+	int OPERATION_TYPE = 150;
+
+	int PATH_ELEMENT_PROPERTY_TYPE = 151;
+
+	int PATH_PROPERTY_TYPE = 153;
+
+	int PATH_TYPE = 154;
+
+	int PERPENDICULAR_OFFSET_PROPERTY_TYPE = 155;
+
+	int PERPENDICULAR_OFFSET_TYPE = 156;
+
+	int PLACEMENT_RULE_PROPERTY_TYPE = 157;
+
+	int PLACEMENT_TYPE = 159;
+
+	int POINT_LABEL_PROPERTY_TYPE = 160;
+
+	int POINT_LABEL_TYPE = 161;
+
+	int POINTS_IN_AREA_DEFINITION_PROPERTY_TYPE = 162;
+
+	int POINTS_IN_AREA_PROPERTY_TYPE = 163;
+
+	int POINTS_IN_AREA_TYPE = 164;
+
+	int POINTS_ON_LINE_PROPERTY_TYPE = 165;
+
+	int SIMPLE_GRAPHIC_PROPERTY_TYPE = 199;
+
+	int SKELETON_LINE_PROPERTY_TYPE = 201;
+
+	int SKELETON_LINE_TYPE = 202;
+
+	int SLOPE_HATCH_LINES_PROPERTY_TYPE = 203;
+
+	int SLOPE_HATCH_LINES_TYPE = 204;
+
+	int SOLID_FILL_PROPERTY_TYPE = 205;
+
+	int SOLID_FILL_TYPE = 206;
+
+	int SOLID_OR_DASHED_STROKE_PROPERTY_TYPE = 207;
+
+	int SOLID_SECTION_PROPERTY_TYPE = 209;
+
+	int SOLID_SECTION_TYPE = 210;
+
+	int SOLID_STROKE_PROPERTY_TYPE = 211;
+
+	int SOLID_STROKE_TYPE = 212;
+
+	int SOME_PROPERTY_TYPE = 213;
+
+	int SOME_TYPE = 214;
+
+	int STEP_PROPERTY_TYPE = 215;
+
+	int STEP_TYPE = 216;
+
+	int STEP_TYPE1 = 217;
+
+	int STROKE_PROPERTY_TYPE = 218;
+
+	int STROKE_TYPE = 219;
+
+	int STROKE_TYPE1 = 220;
+
+	int STROKE_TYPE2 = 221;
+
+	int STROKE_TYPE3 = 222;
+
+	int STROKE_TYPE4 = 223;
+
+	int STYLE_PROPERTY_TYPE = 225;
+
+	int STYLE_TYPE = 226;
+
+	int STYLE_TYPE1 = 227;
+
+	int SYMBOLIZER_PREDICATE_TYPE = 228;
+
+	int SYMBOLIZER_PROPERTY_TYPE = 229;
+
+	int SYMBOLIZER_TYPE = 230;
+
+	int SYMBOLIZER_TYPE2 = 232;
+
+	int SYMBOLOGY_CATALOG_PROPERTY_TYPE = 233;
+
+	int SYMBOLOGY_CATALOG_TYPE = 234;
+
+	int TAG_PROPERTY_TYPE = 235;
+
+	int TAG_SET_PROPERTY_TYPE = 236;
+
+	int TAG_SET_TYPE = 237;
+
+	int TAG_TYPE = 238;
+
+	int TAG_TYPE1 = 239;
+
+	int TARGET_COLOR_TYPE = 240;
+
+	int TEXT_BODY_FILL_TYPE = 241;
+
+	int TEXT_GRAPHIC_PROPERTY_TYPE = 242;
+
+	int TEXT_GRAPHIC_TYPE = 243;
+
+	int TEXT_SECTION_PROPERTY_TYPE = 244;
+
+	int TEXT_SECTION_TYPE = 245;
+
+	int TEXT_SYMBOLIZER_PROPERTY_TYPE = 246;
+
+	int TEXT_SYMBOLIZER_TYPE = 247;
+
+	int THEN_TYPE = 248;
+
+	int TOP_EDGE_TYPE = 249;
+
+	int TUBE_PROPERTY_TYPE = 250;
+
+	int TUBE_TYPE = 251;
+
+	int VARIABLE_PROPERTY_TYPE = 252;
+
+	int VARIABLE_STEP_PROPERTY_TYPE = 253;
+
+	int VARIABLE_STEP_TYPE = 254;
+
+	int VARIABLE_TYPE = 255;
+
+	int VARIABLE_TYPE1 = 256;
+
+	int VARIABLE_TYPE2 = 257;
+
+	int VARIABLE_TYPE3 = 258;
+
+	int VARIANT_GEOMETRY_PROPERTY_TYPE = 259;
+
+	int VARIANT_GEOMETRY_TYPE = 260;
+
+	int VENDOR_SPECIFIC_TYPE = 261;
+
+	int HATCH_DEFINITION_LONGEST_SIDE_PROPERTY_TYPE__HATCH_FILL_LONGEST_SIDE = 0;
+
+	int HATCH_DEFINITION_LONGEST_SIDE_PROPERTY_TYPE__HATCH_LINES_LONGEST_SIDE = 1;
+
+	int HATCH_DEFINITION_LONGEST_SIDE_PROPERTY_TYPE__ACTUATE = 2;
+
+	int HATCH_DEFINITION_LONGEST_SIDE_PROPERTY_TYPE__ARCROLE = 3;
+
+	int HATCH_DEFINITION_LONGEST_SIDE_PROPERTY_TYPE__HREF = 4;
+
+	int HATCH_DEFINITION_LONGEST_SIDE_PROPERTY_TYPE__ROLE = 5;
+
+	int HATCH_DEFINITION_LONGEST_SIDE_PROPERTY_TYPE__SHOW = 6;
+
+	int HATCH_DEFINITION_LONGEST_SIDE_PROPERTY_TYPE__TITLE = 7;
+
+	int HATCH_DEFINITION_LONGEST_SIDE_PROPERTY_TYPE__TYPE = 8;
+
 	EAttribute getAdditionalSymbolizersPropertyType_Type();
 	EAttribute getAdditionalSymbolizersPropertyType_Arcrole();
 	EAttribute getAdditionalSymbolizersPropertyType_Title();
@@ -8490,5 +8734,497 @@ public interface AAAPackage extends org.eclipse.emf.ecore.EPackage {
 	EClass getSatisfiesType();
 
 	EAttribute getSatisfiesType_ExpressionGroup();
+
+	EClass getAdditionalFilterType();
+
+	EAttribute getAdditionalFilterType_ExpressionGroup();
+
+	EReference getAdditionalFilterType_Expression();
+
+	EClass getAdditionalFilterType1();
+
+	EAttribute getAdditionalFilterType1_ExpressionGroup();
+
+	EReference getAdditionalFilterType1_Expression();
+
+	EClass getAdditionalSymbolizersPropertyType();
+
+	EReference getAdditionalSymbolizersPropertyType_AdditionalSymbolizers();
+
+	EAttribute getAdditionalSymbolizersPropertyType_Actuate();
+
+	EEnum getAdjustmentType();
+
+	EDataType getAdjustmentTypeObject();
+
+	EEnum getBasicObjectTypeType();
+
+	EDataType getBasicObjectTypeTypeObject();
+
+	EEnum getBoundaryOverlapTreatmentType();
+
+	EDataType getBoundaryOverlapTreatmentTypeObject();
+
+	EDataType getDasharrayType();
+
+	EDataType getDasharrayTypeBase();
+
+	EEnum getDataTypeType();
+
+	EDataType getDataTypeTypeObject();
+
+	EEnum getFontStyleType();
+
+	EDataType getFontStyleTypeObject();
+
+	EEnum getFontWeightType();
+
+	EDataType getFontWeightTypeObject();
+
+	EEnum getGeometryTypeType();
+
+	EDataType getGeometryTypeTypeObject();
+
+	EEnum getGeometryUnionType();
+
+	EDataType getGeometryUnionTypeObject();
+
+	EEnum getHorizontalAlignmentType();
+
+	EDataType getHorizontalAlignmentTypeObject();
+
+	EEnum getLineCapsType();
+
+	EDataType getLineCapsTypeObject();
+
+	EEnum getLineJoinType();
+
+	EDataType getLineJoinTypeObject();
+
+	EEnum getNeighborSelModeType();
+
+	EDataType getNeighborSelModeTypeObject();
+
+	EDataType getPatternType();
+
+	EDataType getPatternTypeBase();
+
+	EEnum getPresentationLogicType();
+
+	EDataType getPresentationLogicTypeObject();
+
+	EEnum getRegularityType();
+
+	EDataType getRegularityTypeObject();
+
+	EEnum getRelateType();
+
+	EDataType getRelateTypeObject();
+
+	EEnum getRelativeRotationType();
+
+	EDataType getRelativeRotationTypeObject();
+
+	EClass getSectionType();
+
+	EClass getSelfStepPropertyType();
+
+	EClass getSelfStepType();
+
+	EClass getShieldedPointLabelPropertyType();
+
+	EClass getShieldedPointLabelType();
+
+	EClass getSimpleGraphicPropertyType();
+
+	EAttribute getSimpleGraphicPropertyType_SimpleGraphicGroup();
+
+	EReference getSimpleGraphicPropertyType_SimpleGraphic();
+
+	EAttribute getSimpleGraphicPropertyType_Actuate();
+
+	EAttribute getSimpleGraphicPropertyType_Arcrole();
+
+	EAttribute getSimpleGraphicPropertyType_Href();
+
+	EAttribute getSimpleGraphicPropertyType_Role();
+
+	EAttribute getSimpleGraphicPropertyType_Show();
+
+	EAttribute getSimpleGraphicPropertyType_Title();
+
+	EAttribute getSimpleGraphicPropertyType_Type();
+
+	EClass getSimpleGraphicType();
+
+	EClass getSkeletonLinePropertyType();
+
+	EReference getSkeletonLinePropertyType_SkeletonLine();
+
+	EAttribute getSkeletonLinePropertyType_Actuate();
+
+	EAttribute getSkeletonLinePropertyType_Arcrole();
+
+	EAttribute getSkeletonLinePropertyType_Href();
+
+	EAttribute getSkeletonLinePropertyType_Role();
+
+	EAttribute getSkeletonLinePropertyType_Show();
+
+	EAttribute getSkeletonLinePropertyType_Title();
+
+	EAttribute getSkeletonLinePropertyType_Type();
+
+	EClass getSkeletonLineType();
+
+	EClass getSlopeHatchLinesPropertyType();
+
+	EReference getSlopeHatchLinesPropertyType_SlopeHatchLines();
+
+	EAttribute getSlopeHatchLinesPropertyType_Actuate();
+
+	EAttribute getSlopeHatchLinesPropertyType_Arcrole();
+
+	EAttribute getSlopeHatchLinesPropertyType_Href();
+
+	EAttribute getSlopeHatchLinesPropertyType_Role();
+
+	EAttribute getSlopeHatchLinesPropertyType_Show();
+
+	EAttribute getSlopeHatchLinesPropertyType_Title();
+
+	EAttribute getSlopeHatchLinesPropertyType_Type();
+
+	EClass getSlopeHatchLinesType();
+
+	EClass getSolidFillPropertyType();
+
+	EReference getSolidFillPropertyType_SolidFill();
+
+	EAttribute getSolidFillPropertyType_Actuate();
+
+	EAttribute getSolidFillPropertyType_Arcrole();
+
+	EAttribute getSolidFillPropertyType_Href();
+
+	EAttribute getSolidFillPropertyType_Role();
+
+	EAttribute getSolidFillPropertyType_Show();
+
+	EAttribute getSolidFillPropertyType_Title();
+
+	EAttribute getSolidFillPropertyType_Type();
+
+	EClass getSolidFillType();
+
+	EReference getSolidFillType_Color();
+
+	EClass getSolidOrDashedStrokePropertyType();
+
+	EClass getSolidOrDashedStrokeType();
+
+	EClass getSolidSectionPropertyType();
+
+	EClass getSolidSectionType();
+
+	EReference getSolidSectionType_Stroke();
+
+	EClass getSolidStrokePropertyType();
+
+	EReference getSolidStrokePropertyType_SolidStroke();
+
+	EAttribute getSolidStrokePropertyType_Actuate();
+
+	EAttribute getSolidStrokePropertyType_Arcrole();
+
+	EAttribute getSolidStrokePropertyType_Href();
+
+	EAttribute getSolidStrokePropertyType_Role();
+
+	EAttribute getSolidStrokePropertyType_Show();
+
+	EAttribute getSolidStrokePropertyType_Title();
+
+	EAttribute getSolidStrokePropertyType_Type();
+
+	EClass getSolidStrokeType();
+
+	EClass getSomePropertyType();
+
+	EReference getSomePropertyType_Some();
+
+	EAttribute getSomePropertyType_Actuate();
+
+	EAttribute getSomePropertyType_Arcrole();
+
+	EAttribute getSomePropertyType_Href();
+
+	EAttribute getSomePropertyType_Role();
+
+	EAttribute getSomePropertyType_Show();
+
+	EAttribute getSomePropertyType_Title();
+
+	EAttribute getSomePropertyType_Type();
+
+	EClass getSomeType();
+
+	EClass getStepPropertyType();
+
+	EReference getStepPropertyType_Step();
+
+	EAttribute getStepPropertyType_Actuate();
+
+	EAttribute getStepPropertyType_Arcrole();
+
+	EAttribute getStepPropertyType_Href();
+
+	EAttribute getStepPropertyType_Role();
+
+	EAttribute getStepPropertyType_Show();
+
+	EAttribute getStepPropertyType_Title();
+
+	EAttribute getStepPropertyType_Type();
+
+	EClass getStepType();
+
+	EReference getStepType_Predicate();
+
+	EAttribute getStepType_IsAttr();
+
+	EAttribute getStepType_StepName();
+
+	EClass getStepType1();
+
+	EReference getStepType1_Step();
+
+	EClass getStrokePropertyType();
+
+	EAttribute getStrokePropertyType_StrokeGroup();
+
+	EReference getStrokePropertyType_Stroke();
+
+	EAttribute getStrokePropertyType_Actuate();
+
+	EAttribute getStrokePropertyType_Arcrole();
+
+	EAttribute getStrokePropertyType_Href();
+
+	EAttribute getStrokePropertyType_Role();
+
+	EAttribute getStrokePropertyType_Show();
+
+	EAttribute getStrokePropertyType_Title();
+
+	EAttribute getStrokePropertyType_Type();
+
+	EClass getStrokeType();
+
+	EAttribute getStrokeType_StrokeGroup();
+
+	EReference getStrokeType_Stroke();
+
+	EClass getStrokeType1();
+
+	EAttribute getStrokeType1_StrokeGroup();
+
+	EReference getStrokeType1_Stroke();
+
+	EClass getStrokeType2();
+
+	EAttribute getStrokeType2_StrokeGroup();
+
+	EReference getStrokeType2_Stroke();
+
+	EClass getStrokeType3();
+
+	EAttribute getStrokeType3_StrokeGroup();
+
+	EReference getStrokeType3_Stroke();
+
+	EClass getStrokeType4();
+
+	EReference getStrokeType4_SolidStroke();
+
+	EClass getStrokeType5();
+
+	EClass getStylePropertyType();
+
+	EReference getStylePropertyType_Style();
+
+	EAttribute getStylePropertyType_Actuate();
+
+	EAttribute getStylePropertyType_Arcrole();
+
+	EAttribute getStylePropertyType_Href();
+
+	EAttribute getStylePropertyType_Role();
+
+	EAttribute getStylePropertyType_Show();
+
+	EAttribute getStylePropertyType_Title();
+
+	EAttribute getStylePropertyType_Type();
+
+	EClass getStyleType();
+
+	EClass getStyleType1();
+
+	EReference getStyleType1_Style();
+
+	EAttribute getStyleType1_Actuate();
+
+	EAttribute getStyleType1_Arcrole();
+
+	EAttribute getStyleType1_Href();
+
+	EAttribute getStyleType1_Role();
+
+	EAttribute getStyleType1_Show();
+
+	EAttribute getStyleType1_Title();
+
+	EAttribute getStyleType1_Type();
+
+	EClass getSymbolizerPredicateType();
+
+	EAttribute getSymbolizerPredicateType_ExpressionGroup();
+
+	EReference getSymbolizerPredicateType_Expression();
+
+	EClass getSymbolizerPropertyType();
+
+	EAttribute getSymbolizerPropertyType_SymbolizerGroup();
+
+	EReference getSymbolizerPropertyType_Symbolizer();
+
+	EAttribute getSymbolizerPropertyType_Actuate();
+
+	EAttribute getSymbolizerPropertyType_Arcrole();
+
+	EAttribute getSymbolizerPropertyType_Href();
+
+	EAttribute getSymbolizerPropertyType_Role();
+
+	EAttribute getSymbolizerPropertyType_Show();
+
+	EAttribute getSymbolizerPropertyType_Title();
+
+	EAttribute getSymbolizerPropertyType_Type();
+
+	EClass getSymbolizerType();
+
+	EAttribute getSymbolizerType_SymbolizerGroup();
+
+	EReference getSymbolizerType_Symbolizer();
+
+	EAttribute getSymbolizerType_Actuate();
+
+	EAttribute getSymbolizerType_Arcrole();
+
+	EAttribute getSymbolizerType_Href();
+
+	EAttribute getSymbolizerType_Role();
+
+	EAttribute getSymbolizerType_Show();
+
+	EAttribute getSymbolizerType_Title();
+
+	EAttribute getSymbolizerType_Type();
+
+	EClass getSymbolizerType1();
+
+	EClass getSymbolizerType2();
+
+	EClass getSymbologyCatalogPropertyType();
+
+	EClass getSymbologyCatalogType();
+
+	EClass getTagPropertyType();
+
+	EClass getTagSetPropertyType();
+
+	EClass getTagSetType();
+
+	EClass getTagType();
+
+	EClass getTagType1();
+
+	EClass getTargetColorType();
+
+	EReference getTargetColorType_Color();
+
+	EClass getTextBodyFillType();
+
+	EEnum getTextDecorationType();
+
+	EDataType getTextDecorationTypeObject();
+
+	EClass getTextGraphicPropertyType();
+
+	EClass getTextGraphicType();
+
+	EClass getTextSectionPropertyType();
+
+	EClass getTextSectionType();
+
+	EClass getTextSymbolizerPropertyType();
+
+	EClass getTextSymbolizerType();
+
+	EClass getThenType();
+
+	EClass getTopEdgeType();
+
+	EClass getTubePropertyType();
+
+	EClass getTubeType();
+
+	EEnum getUnitOfMeasureType();
+
+	EDataType getUnitOfMeasureTypeObject();
+
+	EClass getVariablePropertyType();
+
+	EClass getVariableStepPropertyType();
+
+	EClass getVariableStepType();
+
+	EClass getVariableType();
+
+	EClass getVariableType1();
+
+	EClass getVariableType2();
+
+	EClass getVariableType3();
+
+	EClass getVariantGeometryPropertyType();
+
+	EClass getVariantGeometryType();
+
+	EClass getVendorSpecificType();
+
+	EReference getVendorSpecificType_TagSet();
+
+	EAttribute getVendorSpecificType_Actuate();
+
+	EAttribute getVendorSpecificType_Arcrole();
+
+	EAttribute getVendorSpecificType_Href();
+
+	EAttribute getVendorSpecificType_Role();
+
+	EAttribute getVendorSpecificType_Show();
+
+	EAttribute getVendorSpecificType_Title();
+
+	EAttribute getVendorSpecificType_Type();
+
+	EEnum getVerticalAlignmentType();
+
+	EDataType getVerticalAlignmentTypeObject();
+
+	AAAFactory getAAAFactory();
 
 }

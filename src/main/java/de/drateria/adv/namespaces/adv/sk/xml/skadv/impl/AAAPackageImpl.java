@@ -4622,8 +4622,6 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
         return this.pointSymbolizerPropertyTypeEClass;
     }
 
-	protected String packageFilename = "skadv.ecore";
-
 	@Override
 	public EReference getVendorSpecificType_TagSet() {
 		return (EReference)getVendorSpecificType().getEStructuralFeatures().get(0);
@@ -4998,6 +4996,4165 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 			verticalAlignmentTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(303);
 		}
 		return verticalAlignmentTypeObjectEDataType;
+	}
+
+	public EReference getDocumentRoot_SlopeHatchLines() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(78);
+	}
+
+	public EReference getDocumentRoot_SolidFill() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(79);
+	}
+
+	public EReference getDocumentRoot_SolidSection() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(80);
+	}
+
+	public EReference getDocumentRoot_SolidStroke() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(81);
+	}
+
+	public EReference getDocumentRoot_Some() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(82);
+	}
+
+	public EReference getDocumentRoot_Step() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(83);
+	}
+
+	public EReference getDocumentRoot_Style() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(84);
+	}
+
+	public EReference getDocumentRoot_SymbologyCatalog() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(85);
+	}
+
+	public EReference getDocumentRoot_Tag() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(86);
+	}
+
+	public EReference getDocumentRoot_TagSet() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(87);
+	}
+
+	public EReference getDocumentRoot_TextGraphic() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(88);
+	}
+
+	public EReference getDocumentRoot_TextSection() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(89);
+	}
+
+	public EReference getDocumentRoot_TextSymbolizer() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(90);
+	}
+
+	public EReference getDocumentRoot_Tube() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(91);
+	}
+
+	public EReference getDocumentRoot_Variable() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(92);
+	}
+
+	public EReference getDocumentRoot_VariableStep() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(93);
+	}
+
+	public EReference getDocumentRoot_VariantGeometry() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(94);
+	}
+
+	public EClass getElementPropertyType() {
+		if (elementPropertyTypeEClass == null) {
+			elementPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(60);
+		}
+		return elementPropertyTypeEClass;
+	}
+
+	public EAttribute getElementPropertyType_ElementGroup() {
+		return (EAttribute)getElementPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getElementPropertyType_Element() {
+		return (EReference)getElementPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getElementPropertyType_Actuate() {
+		return (EAttribute)getElementPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getElementPropertyType_Arcrole() {
+		return (EAttribute)getElementPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getElementPropertyType_Href() {
+		return (EAttribute)getElementPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getElementPropertyType_Role() {
+		return (EAttribute)getElementPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getElementPropertyType_Show() {
+		return (EAttribute)getElementPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getElementPropertyType_Title() {
+		return (EAttribute)getElementPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getElementPropertyType_Type() {
+		return (EAttribute)getElementPropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getElementType() {
+		if (elementTypeEClass == null) {
+			elementTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(61);
+		}
+		return elementTypeEClass;
+	}
+
+	public EAttribute getElementType_Group() {
+		return (EAttribute)getElementType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getElementType_PathElementGroup() {
+		return (EAttribute)getElementType().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getElementType_PathElement() {
+		return (EReference)getElementType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getElementType1() {
+		if (elementType1EClass == null) {
+			elementType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(62);
+		}
+		return elementType1EClass;
+	}
+
+	public EAttribute getElementType1_Description() {
+		return (EAttribute)getElementType1().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getElementType1_Synopsis() {
+		return (EAttribute)getElementType1().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getElementType1_VendorSpecific() {
+		return (EReference)getElementType1().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getElementType1_Id() {
+		return (EAttribute)getElementType1().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getElementType1_Name() {
+		return (EAttribute)getElementType1().getEStructuralFeatures().get(4);
+	}
+
+	public EClass getElseType() {
+		if (elseTypeEClass == null) {
+			elseTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(63);
+		}
+		return elseTypeEClass;
+	}
+
+	public EAttribute getElseType_ExpressionGroup() {
+		return (EAttribute)getElseType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getElseType_Expression() {
+		return (EReference)getElseType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEmitPropertyType() {
+		if (emitPropertyTypeEClass == null) {
+			emitPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(64);
+		}
+		return emitPropertyTypeEClass;
+	}
+
+	public EReference getEmitPropertyType_Emit() {
+		return (EReference)getEmitPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEmitPropertyType_Actuate() {
+		return (EAttribute)getEmitPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEmitPropertyType_Arcrole() {
+		return (EAttribute)getEmitPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEmitPropertyType_Href() {
+		return (EAttribute)getEmitPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEmitPropertyType_Role() {
+		return (EAttribute)getEmitPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEmitPropertyType_Show() {
+		return (EAttribute)getEmitPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEmitPropertyType_Title() {
+		return (EAttribute)getEmitPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEmitPropertyType_Type() {
+		return (EAttribute)getEmitPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getEmitType() {
+		if (emitTypeEClass == null) {
+			emitTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(65);
+		}
+		return emitTypeEClass;
+	}
+
+	public EReference getEmitType_Emit() {
+		return (EReference)getEmitType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEmitType_Actuate() {
+		return (EAttribute)getEmitType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEmitType_Arcrole() {
+		return (EAttribute)getEmitType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEmitType_Href() {
+		return (EAttribute)getEmitType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEmitType_Role() {
+		return (EAttribute)getEmitType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEmitType_Show() {
+		return (EAttribute)getEmitType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEmitType_Style() {
+		return (EAttribute)getEmitType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEmitType_Title() {
+		return (EAttribute)getEmitType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getEmitType_Type() {
+		return (EAttribute)getEmitType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getEmitType1() {
+		if (emitType1EClass == null) {
+			emitType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(66);
+		}
+		return emitType1EClass;
+	}
+
+	public EReference getEmitType1_LabelText() {
+		return (EReference)getEmitType1().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEmitType1_ZIndex() {
+		return (EAttribute)getEmitType1().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEmitType1_PermitApDarst() {
+		return (EAttribute)getEmitType1().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEmitType1_PermitPraesobj() {
+		return (EAttribute)getEmitType1().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEmitType1_PermitStdpraes() {
+		return (EAttribute)getEmitType1().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEmitType1_SymbolClass() {
+		return (EAttribute)getEmitType1().getEStructuralFeatures().get(5);
+	}
+
+	public EReference getEmitType1_DesignRule() {
+		return (EReference)getEmitType1().getEStructuralFeatures().get(6);
+	}
+
+	public EReference getEmitType1_Symbolizer() {
+		return (EReference)getEmitType1().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getEveryPropertyType() {
+		if (everyPropertyTypeEClass == null) {
+			everyPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(67);
+		}
+		return everyPropertyTypeEClass;
+	}
+
+	public EReference getEveryPropertyType_Every() {
+		return (EReference)getEveryPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEveryPropertyType_Actuate() {
+		return (EAttribute)getEveryPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEveryPropertyType_Arcrole() {
+		return (EAttribute)getEveryPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEveryPropertyType_Href() {
+		return (EAttribute)getEveryPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEveryPropertyType_Role() {
+		return (EAttribute)getEveryPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEveryPropertyType_Show() {
+		return (EAttribute)getEveryPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEveryPropertyType_Title() {
+		return (EAttribute)getEveryPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEveryPropertyType_Type() {
+		return (EAttribute)getEveryPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getEveryType() {
+		if (everyTypeEClass == null) {
+			everyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(68);
+		}
+		return everyTypeEClass;
+	}
+
+	public EClass getExpressionPropertyType() {
+		if (expressionPropertyTypeEClass == null) {
+			expressionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(69);
+		}
+		return expressionPropertyTypeEClass;
+	}
+
+	public EAttribute getExpressionPropertyType_ExpressionGroup() {
+		return (EAttribute)getExpressionPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getExpressionPropertyType_Expression() {
+		return (EReference)getExpressionPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getExpressionPropertyType_Actuate() {
+		return (EAttribute)getExpressionPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getExpressionPropertyType_Arcrole() {
+		return (EAttribute)getExpressionPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getExpressionPropertyType_Href() {
+		return (EAttribute)getExpressionPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getExpressionPropertyType_Role() {
+		return (EAttribute)getExpressionPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getExpressionPropertyType_Show() {
+		return (EAttribute)getExpressionPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getExpressionPropertyType_Title() {
+		return (EAttribute)getExpressionPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getExpressionPropertyType_Type() {
+		return (EAttribute)getExpressionPropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getExpressionType() {
+		if (expressionTypeEClass == null) {
+			expressionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(70);
+		}
+		return expressionTypeEClass;
+	}
+
+	public EAttribute getExpressionType_ExpressionGroup() {
+		return (EAttribute)getExpressionType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getExpressionType_Expression() {
+		return (EReference)getExpressionType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getExpressionType1() {
+		if (expressionType1EClass == null) {
+			expressionType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(71);
+		}
+		return expressionType1EClass;
+	}
+
+	public EClass getFeatureTypeStepPropertyType() {
+		if (featureTypeStepPropertyTypeEClass == null) {
+			featureTypeStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(72);
+		}
+		return featureTypeStepPropertyTypeEClass;
+	}
+
+	public EReference getFeatureTypeStepPropertyType_FeatureTypeStep() {
+		return (EReference)getFeatureTypeStepPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFeatureTypeStepPropertyType_Actuate() {
+		return (EAttribute)getFeatureTypeStepPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFeatureTypeStepPropertyType_Arcrole() {
+		return (EAttribute)getFeatureTypeStepPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFeatureTypeStepPropertyType_Href() {
+		return (EAttribute)getFeatureTypeStepPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFeatureTypeStepPropertyType_Role() {
+		return (EAttribute)getFeatureTypeStepPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFeatureTypeStepPropertyType_Show() {
+		return (EAttribute)getFeatureTypeStepPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFeatureTypeStepPropertyType_Title() {
+		return (EAttribute)getFeatureTypeStepPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFeatureTypeStepPropertyType_Type() {
+		return (EAttribute)getFeatureTypeStepPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getFeatureTypeStepType() {
+		if (featureTypeStepTypeEClass == null) {
+			featureTypeStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(73);
+		}
+		return featureTypeStepTypeEClass;
+	}
+
+	public EAttribute getFeatureTypeStepType_FeatureTypeName() {
+		return (EAttribute)getFeatureTypeStepType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getFillPropertyType() {
+		if (fillPropertyTypeEClass == null) {
+			fillPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(74);
+		}
+		return fillPropertyTypeEClass;
+	}
+
+	public EAttribute getFillPropertyType_FillGroup() {
+		return (EAttribute)getFillPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFillPropertyType_Fill() {
+		return (EReference)getFillPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFillPropertyType_Actuate() {
+		return (EAttribute)getFillPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFillPropertyType_Arcrole() {
+		return (EAttribute)getFillPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFillPropertyType_Href() {
+		return (EAttribute)getFillPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFillPropertyType_Role() {
+		return (EAttribute)getFillPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFillPropertyType_Show() {
+		return (EAttribute)getFillPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFillPropertyType_Title() {
+		return (EAttribute)getFillPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFillPropertyType_Type() {
+		return (EAttribute)getFillPropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getFillType() {
+		if (fillTypeEClass == null) {
+			fillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(75);
+		}
+		return fillTypeEClass;
+	}
+
+	public EClass getFilteredSymbolizerPropertyType() {
+		if (filteredSymbolizerPropertyTypeEClass == null) {
+			filteredSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(76);
+		}
+		return filteredSymbolizerPropertyTypeEClass;
+	}
+
+	public EReference getFilteredSymbolizerPropertyType_FilteredSymbolizer() {
+		return (EReference)getFilteredSymbolizerPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFilteredSymbolizerPropertyType_Actuate() {
+		return (EAttribute)getFilteredSymbolizerPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFilteredSymbolizerPropertyType_Arcrole() {
+		return (EAttribute)getFilteredSymbolizerPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFilteredSymbolizerPropertyType_Href() {
+		return (EAttribute)getFilteredSymbolizerPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFilteredSymbolizerPropertyType_Role() {
+		return (EAttribute)getFilteredSymbolizerPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFilteredSymbolizerPropertyType_Show() {
+		return (EAttribute)getFilteredSymbolizerPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFilteredSymbolizerPropertyType_Title() {
+		return (EAttribute)getFilteredSymbolizerPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFilteredSymbolizerPropertyType_Type() {
+		return (EAttribute)getFilteredSymbolizerPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getFilteredSymbolizerType() {
+		if (filteredSymbolizerTypeEClass == null) {
+			filteredSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(77);
+		}
+		return filteredSymbolizerTypeEClass;
+	}
+
+	public EReference getFilteredSymbolizerType_SymbolizerPredicate() {
+		return (EReference)getFilteredSymbolizerType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFilteredSymbolizerType_PureSymbolizer() {
+		return (EReference)getFilteredSymbolizerType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFilterPropertyType() {
+		if (filterPropertyTypeEClass == null) {
+			filterPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(78);
+		}
+		return filterPropertyTypeEClass;
+	}
+
+	public EReference getFilterPropertyType_Filter() {
+		return (EReference)getFilterPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFilterPropertyType_Actuate() {
+		return (EAttribute)getFilterPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFilterPropertyType_Arcrole() {
+		return (EAttribute)getFilterPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFilterPropertyType_Href() {
+		return (EAttribute)getFilterPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFilterPropertyType_Role() {
+		return (EAttribute)getFilterPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFilterPropertyType_Show() {
+		return (EAttribute)getFilterPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFilterPropertyType_Title() {
+		return (EAttribute)getFilterPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFilterPropertyType_Type() {
+		return (EAttribute)getFilterPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getFilterType() {
+		if (filterTypeEClass == null) {
+			filterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(79);
+		}
+		return filterTypeEClass;
+	}
+
+	public EReference getFilterType_Filter() {
+		return (EReference)getFilterType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFilterType_Actuate() {
+		return (EAttribute)getFilterType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFilterType_Arcrole() {
+		return (EAttribute)getFilterType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFilterType_Href() {
+		return (EAttribute)getFilterType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFilterType_Role() {
+		return (EAttribute)getFilterType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFilterType_Show() {
+		return (EAttribute)getFilterType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFilterType_Title() {
+		return (EAttribute)getFilterType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFilterType_Type() {
+		return (EAttribute)getFilterType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getFilterType1() {
+		if (filterType1EClass == null) {
+			filterType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(80);
+		}
+		return filterType1EClass;
+	}
+
+	public EAttribute getFilterType1_GeometryType() {
+		return (EAttribute)getFilterType1().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFilterType1_ModelClass() {
+		return (EAttribute)getFilterType1().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFilterType1_FeatureTypeName() {
+		return (EAttribute)getFilterType1().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFilterType1_FeatureTypeNumber() {
+		return (EAttribute)getFilterType1().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFilterType1_BasicObjectType() {
+		return (EAttribute)getFilterType1().getEStructuralFeatures().get(4);
+	}
+
+	public EReference getFilterType1_Expression() {
+		return (EReference)getFilterType1().getEStructuralFeatures().get(5);
+	}
+
+	public EClass getFirstStepPropertyType() {
+		if (firstStepPropertyTypeEClass == null) {
+			firstStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(81);
+		}
+		return firstStepPropertyTypeEClass;
+	}
+
+	public EAttribute getFirstStepPropertyType_FirstStepGroup() {
+		return (EAttribute)getFirstStepPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFirstStepPropertyType_FirstStep() {
+		return (EReference)getFirstStepPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFirstStepPropertyType_Actuate() {
+		return (EAttribute)getFirstStepPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFirstStepPropertyType_Arcrole() {
+		return (EAttribute)getFirstStepPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFirstStepPropertyType_Href() {
+		return (EAttribute)getFirstStepPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFirstStepPropertyType_Role() {
+		return (EAttribute)getFirstStepPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFirstStepPropertyType_Show() {
+		return (EAttribute)getFirstStepPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFirstStepPropertyType_Title() {
+		return (EAttribute)getFirstStepPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFirstStepPropertyType_Type() {
+		return (EAttribute)getFirstStepPropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getFirstStepType() {
+		if (firstStepTypeEClass == null) {
+			firstStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(82);
+		}
+		return firstStepTypeEClass;
+	}
+
+	public EAttribute getFirstStepType_FirstStepGroup() {
+		return (EAttribute)getFirstStepType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFirstStepType_FirstStep() {
+		return (EReference)getFirstStepType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFirstStepType1() {
+		if (firstStepType1EClass == null) {
+			firstStepType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(83);
+		}
+		return firstStepType1EClass;
+	}
+
+	public EReference getFirstStepType1_Predicate() {
+		return (EReference)getFirstStepType1().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getFontPropertyType() {
+		if (fontPropertyTypeEClass == null) {
+			fontPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(84);
+		}
+		return fontPropertyTypeEClass;
+	}
+
+	public EReference getFontPropertyType_Font() {
+		return (EReference)getFontPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFontPropertyType_Actuate() {
+		return (EAttribute)getFontPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFontPropertyType_Arcrole() {
+		return (EAttribute)getFontPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFontPropertyType_Href() {
+		return (EAttribute)getFontPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFontPropertyType_Role() {
+		return (EAttribute)getFontPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFontPropertyType_Show() {
+		return (EAttribute)getFontPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFontPropertyType_Title() {
+		return (EAttribute)getFontPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFontPropertyType_Type() {
+		return (EAttribute)getFontPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getFontType() {
+		if (fontTypeEClass == null) {
+			fontTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(87);
+		}
+		return fontTypeEClass;
+	}
+
+	public EReference getFontType_Font() {
+		return (EReference)getFontType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFontType_Actuate() {
+		return (EAttribute)getFontType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFontType_Arcrole() {
+		return (EAttribute)getFontType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFontType_Href() {
+		return (EAttribute)getFontType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFontType_Role() {
+		return (EAttribute)getFontType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFontType_Show() {
+		return (EAttribute)getFontType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFontType_Title() {
+		return (EAttribute)getFontType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFontType_Type() {
+		return (EAttribute)getFontType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getFontType1() {
+		if (fontType1EClass == null) {
+			fontType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(88);
+		}
+		return fontType1EClass;
+	}
+
+	public EAttribute getFontType1_FontFamily() {
+		return (EAttribute)getFontType1().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFontType1_FontStyle() {
+		return (EAttribute)getFontType1().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFontType1_FontWeight() {
+		return (EAttribute)getFontType1().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getForPropertyType() {
+		if (forPropertyTypeEClass == null) {
+			forPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(91);
+		}
+		return forPropertyTypeEClass;
+	}
+
+	public EReference getForPropertyType_For() {
+		return (EReference)getForPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getForPropertyType_Actuate() {
+		return (EAttribute)getForPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getForPropertyType_Arcrole() {
+		return (EAttribute)getForPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getForPropertyType_Href() {
+		return (EAttribute)getForPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getForPropertyType_Role() {
+		return (EAttribute)getForPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getForPropertyType_Show() {
+		return (EAttribute)getForPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getForPropertyType_Title() {
+		return (EAttribute)getForPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getForPropertyType_Type() {
+		return (EAttribute)getForPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getForType() {
+		if (forTypeEClass == null) {
+			forTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(92);
+		}
+		return forTypeEClass;
+	}
+
+	public EReference getForType_Variable() {
+		return (EReference)getForType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getForType_In() {
+		return (EReference)getForType().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getForType_Return() {
+		return (EReference)getForType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getGapPropertyType() {
+		if (gapPropertyTypeEClass == null) {
+			gapPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(93);
+		}
+		return gapPropertyTypeEClass;
+	}
+
+	public EReference getGapPropertyType_Gap() {
+		return (EReference)getGapPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGapPropertyType_Actuate() {
+		return (EAttribute)getGapPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGapPropertyType_Arcrole() {
+		return (EAttribute)getGapPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGapPropertyType_Href() {
+		return (EAttribute)getGapPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getGapPropertyType_Role() {
+		return (EAttribute)getGapPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getGapPropertyType_Show() {
+		return (EAttribute)getGapPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getGapPropertyType_Title() {
+		return (EAttribute)getGapPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getGapPropertyType_Type() {
+		return (EAttribute)getGapPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getGapType() {
+		if (gapTypeEClass == null) {
+			gapTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(94);
+		}
+		return gapTypeEClass;
+	}
+
+	public EClass getGeometryType() {
+		if (geometryTypeEClass == null) {
+			geometryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(95);
+		}
+		return geometryTypeEClass;
+	}
+
+	public EAttribute getGeometryType_ExpressionGroup() {
+		return (EAttribute)getGeometryType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getGeometryType_Expression() {
+		return (EReference)getGeometryType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getGeometryType1() {
+		if (geometryType1EClass == null) {
+			geometryType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(96);
+		}
+		return geometryType1EClass;
+	}
+
+	public EReference getGeometryType1_Path() {
+		return (EReference)getGeometryType1().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getGeometryType2() {
+		if (geometryType2EClass == null) {
+			geometryType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(97);
+		}
+		return geometryType2EClass;
+	}
+
+	public EReference getGeometryType2_Path() {
+		return (EReference)getGeometryType2().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getGraphicFillPropertyType() {
+		if (graphicFillPropertyTypeEClass == null) {
+			graphicFillPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(102);
+		}
+		return graphicFillPropertyTypeEClass;
+	}
+
+	public EReference getGraphicFillPropertyType_GraphicFill() {
+		return (EReference)getGraphicFillPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGraphicFillPropertyType_Actuate() {
+		return (EAttribute)getGraphicFillPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGraphicFillPropertyType_Arcrole() {
+		return (EAttribute)getGraphicFillPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGraphicFillPropertyType_Href() {
+		return (EAttribute)getGraphicFillPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getGraphicFillPropertyType_Role() {
+		return (EAttribute)getGraphicFillPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getGraphicFillPropertyType_Show() {
+		return (EAttribute)getGraphicFillPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getGraphicFillPropertyType_Title() {
+		return (EAttribute)getGraphicFillPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getGraphicFillPropertyType_Type() {
+		return (EAttribute)getGraphicFillPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getGraphicFillType() {
+		if (graphicFillTypeEClass == null) {
+			graphicFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(103);
+		}
+		return graphicFillTypeEClass;
+	}
+
+	public EAttribute getGraphicFillType_HorizontalDisplacementX() {
+		return (EAttribute)getGraphicFillType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGraphicFillType_HorizontalDisplacementY() {
+		return (EAttribute)getGraphicFillType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGraphicFillType_VerticalDisplacementX() {
+		return (EAttribute)getGraphicFillType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGraphicFillType_VerticalDisplacementY() {
+		return (EAttribute)getGraphicFillType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getGraphicFillType_OriginX() {
+		return (EAttribute)getGraphicFillType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getGraphicFillType_OriginY() {
+		return (EAttribute)getGraphicFillType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getGraphicFillType_Placement() {
+		return (EAttribute)getGraphicFillType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getGraphicFillType_BoundaryOverlapTreatment() {
+		return (EAttribute)getGraphicFillType().getEStructuralFeatures().get(7);
+	}
+
+	public EReference getGraphicFillType_Graphic() {
+		return (EReference)getGraphicFillType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getGraphicPropertyType() {
+		if (graphicPropertyTypeEClass == null) {
+			graphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(104);
+		}
+		return graphicPropertyTypeEClass;
+	}
+
+	public EAttribute getGraphicPropertyType_GraphicGroup() {
+		return (EAttribute)getGraphicPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getGraphicPropertyType_Graphic() {
+		return (EReference)getGraphicPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGraphicPropertyType_Actuate() {
+		return (EAttribute)getGraphicPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGraphicPropertyType_Arcrole() {
+		return (EAttribute)getGraphicPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getGraphicPropertyType_Href() {
+		return (EAttribute)getGraphicPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getGraphicPropertyType_Role() {
+		return (EAttribute)getGraphicPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getGraphicPropertyType_Show() {
+		return (EAttribute)getGraphicPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getGraphicPropertyType_Title() {
+		return (EAttribute)getGraphicPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getGraphicPropertyType_Type() {
+		return (EAttribute)getGraphicPropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getGraphicType() {
+		if (graphicTypeEClass == null) {
+			graphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(105);
+		}
+		return graphicTypeEClass;
+	}
+
+	public EAttribute getGraphicType_GraphicGroup() {
+		return (EAttribute)getGraphicType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getGraphicType_Graphic() {
+		return (EReference)getGraphicType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGraphicType_Actuate() {
+		return (EAttribute)getGraphicType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGraphicType_Arcrole() {
+		return (EAttribute)getGraphicType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getGraphicType_Href() {
+		return (EAttribute)getGraphicType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getGraphicType_Role() {
+		return (EAttribute)getGraphicType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getGraphicType_Show() {
+		return (EAttribute)getGraphicType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getGraphicType_Title() {
+		return (EAttribute)getGraphicType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getGraphicType_Type() {
+		return (EAttribute)getGraphicType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getGraphicType1() {
+		if (graphicType1EClass == null) {
+			graphicType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(106);
+		}
+		return graphicType1EClass;
+	}
+
+	public EAttribute getGraphicType1_GraphicGroup() {
+		return (EAttribute)getGraphicType1().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getGraphicType1_Graphic() {
+		return (EReference)getGraphicType1().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGraphicType1_Actuate() {
+		return (EAttribute)getGraphicType1().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGraphicType1_Arcrole() {
+		return (EAttribute)getGraphicType1().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getGraphicType1_Href() {
+		return (EAttribute)getGraphicType1().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getGraphicType1_Role() {
+		return (EAttribute)getGraphicType1().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getGraphicType1_Show() {
+		return (EAttribute)getGraphicType1().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getGraphicType1_Title() {
+		return (EAttribute)getGraphicType1().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getGraphicType1_Type() {
+		return (EAttribute)getGraphicType1().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getGraphicType2() {
+		if (graphicType2EClass == null) {
+			graphicType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(107);
+		}
+		return graphicType2EClass;
+	}
+
+	public EAttribute getGraphicType2_GraphicGroup() {
+		return (EAttribute)getGraphicType2().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getGraphicType2_Graphic() {
+		return (EReference)getGraphicType2().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGraphicType2_Actuate() {
+		return (EAttribute)getGraphicType2().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGraphicType2_Arcrole() {
+		return (EAttribute)getGraphicType2().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getGraphicType2_Href() {
+		return (EAttribute)getGraphicType2().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getGraphicType2_Role() {
+		return (EAttribute)getGraphicType2().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getGraphicType2_Show() {
+		return (EAttribute)getGraphicType2().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getGraphicType2_Title() {
+		return (EAttribute)getGraphicType2().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getGraphicType2_Type() {
+		return (EAttribute)getGraphicType2().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getGraphicType3() {
+		if (graphicType3EClass == null) {
+			graphicType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(108);
+		}
+		return graphicType3EClass;
+	}
+
+	public EAttribute getGraphicType3_DisplacementX() {
+		return (EAttribute)getGraphicType3().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGraphicType3_DisplacementY() {
+		return (EAttribute)getGraphicType3().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGraphicType3_Rotation() {
+		return (EAttribute)getGraphicType3().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGraphicType3_Scalefactor() {
+		return (EAttribute)getGraphicType3().getEStructuralFeatures().get(3);
+	}
+
+	public EReference getGraphicType3_Halo() {
+		return (EReference)getGraphicType3().getEStructuralFeatures().get(4);
+	}
+
+	public EClass getHaloColorType() {
+		if (haloColorTypeEClass == null) {
+			haloColorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(109);
+		}
+		return haloColorTypeEClass;
+	}
+
+	public EAttribute getHaloColorType_ColorGroup() {
+		return (EAttribute)getHaloColorType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getHaloColorType_Color() {
+		return (EReference)getHaloColorType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHaloColorType_Actuate() {
+		return (EAttribute)getHaloColorType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHaloColorType_Arcrole() {
+		return (EAttribute)getHaloColorType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHaloColorType_Href() {
+		return (EAttribute)getHaloColorType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHaloColorType_Role() {
+		return (EAttribute)getHaloColorType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHaloColorType_Show() {
+		return (EAttribute)getHaloColorType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getHaloColorType_Style() {
+		return (EAttribute)getHaloColorType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getHaloColorType_Title() {
+		return (EAttribute)getHaloColorType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getHaloColorType_Type() {
+		return (EAttribute)getHaloColorType().getEStructuralFeatures().get(9);
+	}
+
+	public EClass getHaloPropertyType() {
+		if (haloPropertyTypeEClass == null) {
+			haloPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(110);
+		}
+		return haloPropertyTypeEClass;
+	}
+
+	public EReference getHaloPropertyType_Halo() {
+		return (EReference)getHaloPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getHaloPropertyType_Actuate() {
+		return (EAttribute)getHaloPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHaloPropertyType_Arcrole() {
+		return (EAttribute)getHaloPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHaloPropertyType_Href() {
+		return (EAttribute)getHaloPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHaloPropertyType_Role() {
+		return (EAttribute)getHaloPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHaloPropertyType_Show() {
+		return (EAttribute)getHaloPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHaloPropertyType_Title() {
+		return (EAttribute)getHaloPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getHaloPropertyType_Type() {
+		return (EAttribute)getHaloPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getHaloType() {
+		if (haloTypeEClass == null) {
+			haloTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(111);
+		}
+		return haloTypeEClass;
+	}
+
+	public EReference getHaloType_Halo() {
+		return (EReference)getHaloType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getHaloType_Actuate() {
+		return (EAttribute)getHaloType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHaloType_Arcrole() {
+		return (EAttribute)getHaloType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHaloType_Href() {
+		return (EAttribute)getHaloType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHaloType_Role() {
+		return (EAttribute)getHaloType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHaloType_Show() {
+		return (EAttribute)getHaloType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHaloType_Title() {
+		return (EAttribute)getHaloType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getHaloType_Type() {
+		return (EAttribute)getHaloType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getHaloType1() {
+		if (haloType1EClass == null) {
+			haloType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(112);
+		}
+		return haloType1EClass;
+	}
+
+	public EAttribute getHaloType1_Radius() {
+		return (EAttribute)getHaloType1().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getHaloType1_HaloColor() {
+		return (EReference)getHaloType1().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getHaloType1_TargetColor() {
+		return (EReference)getHaloType1().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getHaloType2() {
+		if (haloType2EClass == null) {
+			haloType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(113);
+		}
+		return haloType2EClass;
+	}
+
+	public EReference getHaloType2_Halo() {
+		return (EReference)getHaloType2().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getHaloType2_Actuate() {
+		return (EAttribute)getHaloType2().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHaloType2_Arcrole() {
+		return (EAttribute)getHaloType2().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHaloType2_Href() {
+		return (EAttribute)getHaloType2().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHaloType2_Role() {
+		return (EAttribute)getHaloType2().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHaloType2_Show() {
+		return (EAttribute)getHaloType2().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHaloType2_Title() {
+		return (EAttribute)getHaloType2().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getHaloType2_Type() {
+		return (EAttribute)getHaloType2().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getHatchDefinitionLongestSidePropertyType() {
+		if (hatchDefinitionLongestSidePropertyTypeEClass == null) {
+			hatchDefinitionLongestSidePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(114);
+		}
+		return hatchDefinitionLongestSidePropertyTypeEClass;
+	}
+
+	public EReference getHatchDefinitionLongestSidePropertyType_HatchFillLongestSide() {
+		return (EReference)getHatchDefinitionLongestSidePropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getHatchDefinitionLongestSidePropertyType_HatchLinesLongestSide() {
+		return (EReference)getHatchDefinitionLongestSidePropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHatchDefinitionLongestSidePropertyType_Actuate() {
+		return (EAttribute)getHatchDefinitionLongestSidePropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHatchDefinitionLongestSidePropertyType_Arcrole() {
+		return (EAttribute)getHatchDefinitionLongestSidePropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHatchDefinitionLongestSidePropertyType_Href() {
+		return (EAttribute)getHatchDefinitionLongestSidePropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHatchDefinitionLongestSidePropertyType_Role() {
+		return (EAttribute)getHatchDefinitionLongestSidePropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHatchDefinitionLongestSidePropertyType_Show() {
+		return (EAttribute)getHatchDefinitionLongestSidePropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getHatchDefinitionLongestSidePropertyType_Title() {
+		return (EAttribute)getHatchDefinitionLongestSidePropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getHatchDefinitionLongestSidePropertyType_Type() {
+		return (EAttribute)getHatchDefinitionLongestSidePropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getHatchDefinitionPropertyType() {
+		if (hatchDefinitionPropertyTypeEClass == null) {
+			hatchDefinitionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(115);
+		}
+		return hatchDefinitionPropertyTypeEClass;
+	}
+
+	public EReference getHatchDefinitionPropertyType_HatchFill() {
+		return (EReference)getHatchDefinitionPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getHatchDefinitionPropertyType_HatchFillLongestSide() {
+		return (EReference)getHatchDefinitionPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getHatchDefinitionPropertyType_HatchLines() {
+		return (EReference)getHatchDefinitionPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EReference getHatchDefinitionPropertyType_HatchLinesLongestSide() {
+		return (EReference)getHatchDefinitionPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHatchDefinitionPropertyType_Actuate() {
+		return (EAttribute)getHatchDefinitionPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHatchDefinitionPropertyType_Arcrole() {
+		return (EAttribute)getHatchDefinitionPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHatchDefinitionPropertyType_Href() {
+		return (EAttribute)getHatchDefinitionPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getHatchDefinitionPropertyType_Role() {
+		return (EAttribute)getHatchDefinitionPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getHatchDefinitionPropertyType_Show() {
+		return (EAttribute)getHatchDefinitionPropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getHatchDefinitionPropertyType_Title() {
+		return (EAttribute)getHatchDefinitionPropertyType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getHatchDefinitionPropertyType_Type() {
+		return (EAttribute)getHatchDefinitionPropertyType().getEStructuralFeatures().get(10);
+	}
+
+	public EClass getHatchFillLongestSidePropertyType() {
+		if (hatchFillLongestSidePropertyTypeEClass == null) {
+			hatchFillLongestSidePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(116);
+		}
+		return hatchFillLongestSidePropertyTypeEClass;
+	}
+
+	public EReference getHatchFillLongestSidePropertyType_HatchFillLongestSide() {
+		return (EReference)getHatchFillLongestSidePropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getHatchFillLongestSidePropertyType_Actuate() {
+		return (EAttribute)getHatchFillLongestSidePropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHatchFillLongestSidePropertyType_Arcrole() {
+		return (EAttribute)getHatchFillLongestSidePropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHatchFillLongestSidePropertyType_Href() {
+		return (EAttribute)getHatchFillLongestSidePropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHatchFillLongestSidePropertyType_Role() {
+		return (EAttribute)getHatchFillLongestSidePropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHatchFillLongestSidePropertyType_Show() {
+		return (EAttribute)getHatchFillLongestSidePropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHatchFillLongestSidePropertyType_Title() {
+		return (EAttribute)getHatchFillLongestSidePropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getHatchFillLongestSidePropertyType_Type() {
+		return (EAttribute)getHatchFillLongestSidePropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getHatchFillLongestSideType() {
+		if (hatchFillLongestSideTypeEClass == null) {
+			hatchFillLongestSideTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(117);
+		}
+		return hatchFillLongestSideTypeEClass;
+	}
+
+	public EAttribute getHatchFillLongestSideType_OffsetToAreaOutline() {
+		return (EAttribute)getHatchFillLongestSideType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getHatchFillLongestSideType_OriginX() {
+		return (EAttribute)getHatchFillLongestSideType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHatchFillLongestSideType_OriginY() {
+		return (EAttribute)getHatchFillLongestSideType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHatchFillLongestSideType_HatchRayDirectionX() {
+		return (EAttribute)getHatchFillLongestSideType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHatchFillLongestSideType_HatchRayDirectionY() {
+		return (EAttribute)getHatchFillLongestSideType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHatchFillLongestSideType_HatchDisplacementDirectionX() {
+		return (EAttribute)getHatchFillLongestSideType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHatchFillLongestSideType_HatchDisplacementDirectionY() {
+		return (EAttribute)getHatchFillLongestSideType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getHatchFillLongestSideType_HatchDisplacementOffset() {
+		return (EAttribute)getHatchFillLongestSideType().getEStructuralFeatures().get(7);
+	}
+
+	public EReference getHatchFillLongestSideType_Stroke() {
+		return (EReference)getHatchFillLongestSideType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getHatchFillPropertyType() {
+		if (hatchFillPropertyTypeEClass == null) {
+			hatchFillPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(118);
+		}
+		return hatchFillPropertyTypeEClass;
+	}
+
+	public EReference getHatchFillPropertyType_HatchFill() {
+		return (EReference)getHatchFillPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getHatchFillPropertyType_Actuate() {
+		return (EAttribute)getHatchFillPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHatchFillPropertyType_Arcrole() {
+		return (EAttribute)getHatchFillPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHatchFillPropertyType_Href() {
+		return (EAttribute)getHatchFillPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHatchFillPropertyType_Role() {
+		return (EAttribute)getHatchFillPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHatchFillPropertyType_Show() {
+		return (EAttribute)getHatchFillPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHatchFillPropertyType_Title() {
+		return (EAttribute)getHatchFillPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getHatchFillPropertyType_Type() {
+		return (EAttribute)getHatchFillPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getHatchFillType() {
+		if (hatchFillTypeEClass == null) {
+			hatchFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(119);
+		}
+		return hatchFillTypeEClass;
+	}
+
+	public EAttribute getHatchFillType_OriginX() {
+		return (EAttribute)getHatchFillType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getHatchFillType_OriginY() {
+		return (EAttribute)getHatchFillType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHatchFillType_HatchRayDirectionX() {
+		return (EAttribute)getHatchFillType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHatchFillType_HatchRayDirectionY() {
+		return (EAttribute)getHatchFillType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHatchFillType_HatchDisplacementDirectionX() {
+		return (EAttribute)getHatchFillType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHatchFillType_HatchDisplacementDirectionY() {
+		return (EAttribute)getHatchFillType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHatchFillType_HatchDisplacementOffset() {
+		return (EAttribute)getHatchFillType().getEStructuralFeatures().get(6);
+	}
+
+	public EReference getHatchFillType_Stroke() {
+		return (EReference)getHatchFillType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getHatchLinesLongestSidePropertyType() {
+		if (hatchLinesLongestSidePropertyTypeEClass == null) {
+			hatchLinesLongestSidePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(120);
+		}
+		return hatchLinesLongestSidePropertyTypeEClass;
+	}
+
+	public EReference getHatchLinesLongestSidePropertyType_HatchLinesLongestSide() {
+		return (EReference)getHatchLinesLongestSidePropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getHatchLinesLongestSidePropertyType_Actuate() {
+		return (EAttribute)getHatchLinesLongestSidePropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHatchLinesLongestSidePropertyType_Arcrole() {
+		return (EAttribute)getHatchLinesLongestSidePropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHatchLinesLongestSidePropertyType_Href() {
+		return (EAttribute)getHatchLinesLongestSidePropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHatchLinesLongestSidePropertyType_Role() {
+		return (EAttribute)getHatchLinesLongestSidePropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHatchLinesLongestSidePropertyType_Show() {
+		return (EAttribute)getHatchLinesLongestSidePropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHatchLinesLongestSidePropertyType_Title() {
+		return (EAttribute)getHatchLinesLongestSidePropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getHatchLinesLongestSidePropertyType_Type() {
+		return (EAttribute)getHatchLinesLongestSidePropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getHatchLinesLongestSideType() {
+		if (hatchLinesLongestSideTypeEClass == null) {
+			hatchLinesLongestSideTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(121);
+		}
+		return hatchLinesLongestSideTypeEClass;
+	}
+
+	public EAttribute getHatchLinesLongestSideType_OffsetToAreaOutline() {
+		return (EAttribute)getHatchLinesLongestSideType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getHatchLinesLongestSideType_OriginX() {
+		return (EAttribute)getHatchLinesLongestSideType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHatchLinesLongestSideType_OriginY() {
+		return (EAttribute)getHatchLinesLongestSideType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHatchLinesLongestSideType_HatchRayDirectionX() {
+		return (EAttribute)getHatchLinesLongestSideType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHatchLinesLongestSideType_HatchRayDirectionY() {
+		return (EAttribute)getHatchLinesLongestSideType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHatchLinesLongestSideType_HatchDisplacementDirectionX() {
+		return (EAttribute)getHatchLinesLongestSideType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHatchLinesLongestSideType_HatchDisplacementDirectionY() {
+		return (EAttribute)getHatchLinesLongestSideType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getHatchLinesLongestSideType_HatchDisplacementOffset() {
+		return (EAttribute)getHatchLinesLongestSideType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getHatchLinesPropertyType() {
+		if (hatchLinesPropertyTypeEClass == null) {
+			hatchLinesPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(122);
+		}
+		return hatchLinesPropertyTypeEClass;
+	}
+
+	public EReference getHatchLinesPropertyType_HatchLines() {
+		return (EReference)getHatchLinesPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getHatchLinesPropertyType_Actuate() {
+		return (EAttribute)getHatchLinesPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHatchLinesPropertyType_Arcrole() {
+		return (EAttribute)getHatchLinesPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHatchLinesPropertyType_Href() {
+		return (EAttribute)getHatchLinesPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHatchLinesPropertyType_Role() {
+		return (EAttribute)getHatchLinesPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHatchLinesPropertyType_Show() {
+		return (EAttribute)getHatchLinesPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHatchLinesPropertyType_Title() {
+		return (EAttribute)getHatchLinesPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getHatchLinesPropertyType_Type() {
+		return (EAttribute)getHatchLinesPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getHatchLinesType() {
+		if (hatchLinesTypeEClass == null) {
+			hatchLinesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(123);
+		}
+		return hatchLinesTypeEClass;
+	}
+
+	public EAttribute getHatchLinesType_OriginX() {
+		return (EAttribute)getHatchLinesType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getHatchLinesType_OriginY() {
+		return (EAttribute)getHatchLinesType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getHatchLinesType_HatchRayDirectionX() {
+		return (EAttribute)getHatchLinesType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getHatchLinesType_HatchRayDirectionY() {
+		return (EAttribute)getHatchLinesType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getHatchLinesType_HatchDisplacementDirectionX() {
+		return (EAttribute)getHatchLinesType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getHatchLinesType_HatchDisplacementDirectionY() {
+		return (EAttribute)getHatchLinesType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getHatchLinesType_HatchDisplacementOffset() {
+		return (EAttribute)getHatchLinesType().getEStructuralFeatures().get(6);
+	}
+
+	public EClass getIfPropertyType() {
+		if (ifPropertyTypeEClass == null) {
+			ifPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(126);
+		}
+		return ifPropertyTypeEClass;
+	}
+
+	public EReference getIfPropertyType_If() {
+		return (EReference)getIfPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getIfPropertyType_Actuate() {
+		return (EAttribute)getIfPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getIfPropertyType_Arcrole() {
+		return (EAttribute)getIfPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getIfPropertyType_Href() {
+		return (EAttribute)getIfPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getIfPropertyType_Role() {
+		return (EAttribute)getIfPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getIfPropertyType_Show() {
+		return (EAttribute)getIfPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getIfPropertyType_Title() {
+		return (EAttribute)getIfPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getIfPropertyType_Type() {
+		return (EAttribute)getIfPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getIfType() {
+		if (ifTypeEClass == null) {
+			ifTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(127);
+		}
+		return ifTypeEClass;
+	}
+
+	public EReference getIfType_Condition() {
+		return (EReference)getIfType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getIfType_Then() {
+		return (EReference)getIfType().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getIfType_Else() {
+		return (EReference)getIfType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getInteriorType() {
+		if (interiorTypeEClass == null) {
+			interiorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(128);
+		}
+		return interiorTypeEClass;
+	}
+
+	public EAttribute getInteriorType_FillGroup() {
+		return (EAttribute)getInteriorType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getInteriorType_Fill() {
+		return (EReference)getInteriorType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getInteriorType1() {
+		if (interiorType1EClass == null) {
+			interiorType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(129);
+		}
+		return interiorType1EClass;
+	}
+
+	public EAttribute getInteriorType1_FillGroup() {
+		return (EAttribute)getInteriorType1().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getInteriorType1_Fill() {
+		return (EReference)getInteriorType1().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getInType() {
+		if (inTypeEClass == null) {
+			inTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(130);
+		}
+		return inTypeEClass;
+	}
+
+	public EAttribute getInType_ExpressionGroup() {
+		return (EAttribute)getInType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getInType_Expression() {
+		return (EReference)getInType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getInType1() {
+		if (inType1EClass == null) {
+			inType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(131);
+		}
+		return inType1EClass;
+	}
+
+	public EAttribute getInType1_ExpressionGroup() {
+		return (EAttribute)getInType1().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getInType1_Expression() {
+		return (EReference)getInType1().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLabelPropertyType() {
+		if (labelPropertyTypeEClass == null) {
+			labelPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(132);
+		}
+		return labelPropertyTypeEClass;
+	}
+
+	public EAttribute getLabelPropertyType_LabelGroup() {
+		return (EAttribute)getLabelPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLabelPropertyType_Label() {
+		return (EReference)getLabelPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLabelPropertyType_Actuate() {
+		return (EAttribute)getLabelPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getLabelPropertyType_Arcrole() {
+		return (EAttribute)getLabelPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getLabelPropertyType_Href() {
+		return (EAttribute)getLabelPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getLabelPropertyType_Role() {
+		return (EAttribute)getLabelPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getLabelPropertyType_Show() {
+		return (EAttribute)getLabelPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getLabelPropertyType_Title() {
+		return (EAttribute)getLabelPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getLabelPropertyType_Type() {
+		return (EAttribute)getLabelPropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getLabelTextType() {
+		if (labelTextTypeEClass == null) {
+			labelTextTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(133);
+		}
+		return labelTextTypeEClass;
+	}
+
+	public EAttribute getLabelTextType_ExpressionGroup() {
+		return (EAttribute)getLabelTextType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLabelTextType_Expression() {
+		return (EReference)getLabelTextType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLabelTextType1() {
+		if (labelTextType1EClass == null) {
+			labelTextType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(134);
+		}
+		return labelTextType1EClass;
+	}
+
+	public EAttribute getLabelTextType1_ExpressionGroup() {
+		return (EAttribute)getLabelTextType1().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLabelTextType1_Expression() {
+		return (EReference)getLabelTextType1().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLabelType() {
+		if (labelTypeEClass == null) {
+			labelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(135);
+		}
+		return labelTypeEClass;
+	}
+
+	public EAttribute getLabelType_PointLabelGroup() {
+		return (EAttribute)getLabelType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLabelType_PointLabel() {
+		return (EReference)getLabelType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLabelType1() {
+		if (labelType1EClass == null) {
+			labelType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(136);
+		}
+		return labelType1EClass;
+	}
+
+	public EReference getLabelType1_LineLabel() {
+		return (EReference)getLabelType1().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getLabelType2() {
+		if (labelType2EClass == null) {
+			labelType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(137);
+		}
+		return labelType2EClass;
+	}
+
+	public EAttribute getLabelType2_LabelGroup() {
+		return (EAttribute)getLabelType2().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLabelType2_Label() {
+		return (EReference)getLabelType2().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLabelType3() {
+		if (labelType3EClass == null) {
+			labelType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(138);
+		}
+		return labelType3EClass;
+	}
+
+	public EReference getLabelType3_LabelText() {
+		return (EReference)getLabelType3().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLabelType3_Size() {
+		return (EAttribute)getLabelType3().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLabelType3_TextDecoration() {
+		return (EAttribute)getLabelType3().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getLabelType3_Spacing() {
+		return (EAttribute)getLabelType3().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getLabelType3_Scalefactor() {
+		return (EAttribute)getLabelType3().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getLabelType3_HorizontalAlignment() {
+		return (EAttribute)getLabelType3().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getLabelType3_VerticalAlignment() {
+		return (EAttribute)getLabelType3().getEStructuralFeatures().get(6);
+	}
+
+	public EReference getLabelType3_Font() {
+		return (EReference)getLabelType3().getEStructuralFeatures().get(7);
+	}
+
+	public EReference getLabelType3_TextBodyFill() {
+		return (EReference)getLabelType3().getEStructuralFeatures().get(8);
+	}
+
+	public EReference getLabelType3_Halo() {
+		return (EReference)getLabelType3().getEStructuralFeatures().get(9);
+	}
+
+	public EClass getLayerPropertyType() {
+		if (layerPropertyTypeEClass == null) {
+			layerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(139);
+		}
+		return layerPropertyTypeEClass;
+	}
+
+	public EReference getLayerPropertyType_Layer() {
+		return (EReference)getLayerPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLayerPropertyType_Actuate() {
+		return (EAttribute)getLayerPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLayerPropertyType_Arcrole() {
+		return (EAttribute)getLayerPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getLayerPropertyType_Href() {
+		return (EAttribute)getLayerPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getLayerPropertyType_Role() {
+		return (EAttribute)getLayerPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getLayerPropertyType_Show() {
+		return (EAttribute)getLayerPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getLayerPropertyType_Title() {
+		return (EAttribute)getLayerPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getLayerPropertyType_Type() {
+		return (EAttribute)getLayerPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getLayerType() {
+		if (layerTypeEClass == null) {
+			layerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(140);
+		}
+		return layerTypeEClass;
+	}
+
+	public EReference getLayerType_Layer() {
+		return (EReference)getLayerType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLayerType_Actuate() {
+		return (EAttribute)getLayerType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLayerType_Arcrole() {
+		return (EAttribute)getLayerType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getLayerType_Href() {
+		return (EAttribute)getLayerType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getLayerType_Role() {
+		return (EAttribute)getLayerType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getLayerType_Show() {
+		return (EAttribute)getLayerType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getLayerType_Title() {
+		return (EAttribute)getLayerType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getLayerType_Type() {
+		return (EAttribute)getLayerType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getLayerType1() {
+		if (layerType1EClass == null) {
+			layerType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(141);
+		}
+		return layerType1EClass;
+	}
+
+	public EReference getLayerType1_Style() {
+		return (EReference)getLayerType1().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLayerType1_RuleSet() {
+		return (EReference)getLayerType1().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getLayerType1_AdditionalSymbolizers() {
+		return (EReference)getLayerType1().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getLineGraphicPropertyType() {
+		if (lineGraphicPropertyTypeEClass == null) {
+			lineGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(144);
+		}
+		return lineGraphicPropertyTypeEClass;
+	}
+
+	public EReference getLineGraphicPropertyType_LineGraphic() {
+		return (EReference)getLineGraphicPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLineGraphicPropertyType_Actuate() {
+		return (EAttribute)getLineGraphicPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLineGraphicPropertyType_Arcrole() {
+		return (EAttribute)getLineGraphicPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getLineGraphicPropertyType_Href() {
+		return (EAttribute)getLineGraphicPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getLineGraphicPropertyType_Role() {
+		return (EAttribute)getLineGraphicPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getLineGraphicPropertyType_Show() {
+		return (EAttribute)getLineGraphicPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getLineGraphicPropertyType_Title() {
+		return (EAttribute)getLineGraphicPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getLineGraphicPropertyType_Type() {
+		return (EAttribute)getLineGraphicPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getLineGraphicType() {
+		if (lineGraphicTypeEClass == null) {
+			lineGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(145);
+		}
+		return lineGraphicTypeEClass;
+	}
+
+	public EReference getLineGraphicType_Stroke() {
+		return (EReference)getLineGraphicType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLineGraphicType_Geometry() {
+		return (EReference)getLineGraphicType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLineLabelPropertyType() {
+		if (lineLabelPropertyTypeEClass == null) {
+			lineLabelPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(148);
+		}
+		return lineLabelPropertyTypeEClass;
+	}
+
+	public EReference getLineLabelPropertyType_LineLabel() {
+		return (EReference)getLineLabelPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLineLabelPropertyType_Actuate() {
+		return (EAttribute)getLineLabelPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLineLabelPropertyType_Arcrole() {
+		return (EAttribute)getLineLabelPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getLineLabelPropertyType_Href() {
+		return (EAttribute)getLineLabelPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getLineLabelPropertyType_Role() {
+		return (EAttribute)getLineLabelPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getLineLabelPropertyType_Show() {
+		return (EAttribute)getLineLabelPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getLineLabelPropertyType_Title() {
+		return (EAttribute)getLineLabelPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getLineLabelPropertyType_Type() {
+		return (EAttribute)getLineLabelPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getLineLabelType() {
+		if (lineLabelTypeEClass == null) {
+			lineLabelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(149);
+		}
+		return lineLabelTypeEClass;
+	}
+
+	public EAttribute getLineLabelType_PerpendicularOffset() {
+		return (EAttribute)getLineLabelType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getLinePlacedGraphicPropertyType() {
+		if (linePlacedGraphicPropertyTypeEClass == null) {
+			linePlacedGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(150);
+		}
+		return linePlacedGraphicPropertyTypeEClass;
+	}
+
+	public EReference getLinePlacedGraphicPropertyType_LinePlacedGraphic() {
+		return (EReference)getLinePlacedGraphicPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLinePlacedGraphicPropertyType_Actuate() {
+		return (EAttribute)getLinePlacedGraphicPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLinePlacedGraphicPropertyType_Arcrole() {
+		return (EAttribute)getLinePlacedGraphicPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getLinePlacedGraphicPropertyType_Href() {
+		return (EAttribute)getLinePlacedGraphicPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getLinePlacedGraphicPropertyType_Role() {
+		return (EAttribute)getLinePlacedGraphicPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getLinePlacedGraphicPropertyType_Show() {
+		return (EAttribute)getLinePlacedGraphicPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getLinePlacedGraphicPropertyType_Title() {
+		return (EAttribute)getLinePlacedGraphicPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getLinePlacedGraphicPropertyType_Type() {
+		return (EAttribute)getLinePlacedGraphicPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getLinePlacedGraphicType() {
+		if (linePlacedGraphicTypeEClass == null) {
+			linePlacedGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(151);
+		}
+		return linePlacedGraphicTypeEClass;
+	}
+
+	public EAttribute getLinePlacedGraphicType_RelativeRotation() {
+		return (EAttribute)getLinePlacedGraphicType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLinePlacedGraphicType_Graphic() {
+		return (EReference)getLinePlacedGraphicType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLineSymbolizerPropertyType() {
+		if (lineSymbolizerPropertyTypeEClass == null) {
+			lineSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(152);
+		}
+		return lineSymbolizerPropertyTypeEClass;
+	}
+
+	public EReference getLineSymbolizerPropertyType_LineSymbolizer() {
+		return (EReference)getLineSymbolizerPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLineSymbolizerPropertyType_Actuate() {
+		return (EAttribute)getLineSymbolizerPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLineSymbolizerPropertyType_Arcrole() {
+		return (EAttribute)getLineSymbolizerPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getLineSymbolizerPropertyType_Href() {
+		return (EAttribute)getLineSymbolizerPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getLineSymbolizerPropertyType_Role() {
+		return (EAttribute)getLineSymbolizerPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getLineSymbolizerPropertyType_Show() {
+		return (EAttribute)getLineSymbolizerPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getLineSymbolizerPropertyType_Title() {
+		return (EAttribute)getLineSymbolizerPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getLineSymbolizerPropertyType_Type() {
+		return (EAttribute)getLineSymbolizerPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getLineSymbolizerType() {
+		if (lineSymbolizerTypeEClass == null) {
+			lineSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(153);
+		}
+		return lineSymbolizerTypeEClass;
+	}
+
+	public EReference getLineSymbolizerType_Stroke() {
+		return (EReference)getLineSymbolizerType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getLinetoPropertyType() {
+		if (linetoPropertyTypeEClass == null) {
+			linetoPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(154);
+		}
+		return linetoPropertyTypeEClass;
+	}
+
+	public EReference getLinetoPropertyType_Lineto() {
+		return (EReference)getLinetoPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLinetoPropertyType_Actuate() {
+		return (EAttribute)getLinetoPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLinetoPropertyType_Arcrole() {
+		return (EAttribute)getLinetoPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getLinetoPropertyType_Href() {
+		return (EAttribute)getLinetoPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getLinetoPropertyType_Role() {
+		return (EAttribute)getLinetoPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getLinetoPropertyType_Show() {
+		return (EAttribute)getLinetoPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getLinetoPropertyType_Title() {
+		return (EAttribute)getLinetoPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getLinetoPropertyType_Type() {
+		return (EAttribute)getLinetoPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getLinetoType() {
+		if (linetoTypeEClass == null) {
+			linetoTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(155);
+		}
+		return linetoTypeEClass;
+	}
+
+	public EAttribute getLinetoType_X() {
+		return (EAttribute)getLinetoType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLinetoType_Y() {
+		return (EAttribute)getLinetoType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLiteralPropertyType() {
+		if (literalPropertyTypeEClass == null) {
+			literalPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(156);
+		}
+		return literalPropertyTypeEClass;
+	}
+
+	public EAttribute getLiteralPropertyType_LiteralGroup() {
+		return (EAttribute)getLiteralPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLiteralPropertyType_Literal() {
+		return (EReference)getLiteralPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLiteralPropertyType_Actuate() {
+		return (EAttribute)getLiteralPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getLiteralPropertyType_Arcrole() {
+		return (EAttribute)getLiteralPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getLiteralPropertyType_Href() {
+		return (EAttribute)getLiteralPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getLiteralPropertyType_Role() {
+		return (EAttribute)getLiteralPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getLiteralPropertyType_Show() {
+		return (EAttribute)getLiteralPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EReference getPointSymbolizerPropertyType_PointSymbolizer() {
+		return (EReference)getPointSymbolizerPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPointSymbolizerPropertyType_Actuate() {
+		return (EAttribute)getPointSymbolizerPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPointSymbolizerPropertyType_Arcrole() {
+		return (EAttribute)getPointSymbolizerPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPointSymbolizerPropertyType_Href() {
+		return (EAttribute)getPointSymbolizerPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPointSymbolizerPropertyType_Role() {
+		return (EAttribute)getPointSymbolizerPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getPointSymbolizerPropertyType_Show() {
+		return (EAttribute)getPointSymbolizerPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getPointSymbolizerPropertyType_Title() {
+		return (EAttribute)getPointSymbolizerPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getPointSymbolizerPropertyType_Type() {
+		return (EAttribute)getPointSymbolizerPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getPointSymbolizerType() {
+		if (pointSymbolizerTypeEClass == null) {
+			pointSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(196);
+		}
+		return pointSymbolizerTypeEClass;
+	}
+
+	public EReference getPointSymbolizerType_Graphic() {
+		return (EReference)getPointSymbolizerType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPostGraphicType() {
+		if (postGraphicTypeEClass == null) {
+			postGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(197);
+		}
+		return postGraphicTypeEClass;
+	}
+
+	public EReference getPostGraphicType_LinePlacedGraphic() {
+		return (EReference)getPostGraphicType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPredicateType() {
+		if (predicateTypeEClass == null) {
+			predicateTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(198);
+		}
+		return predicateTypeEClass;
+	}
+
+	public EAttribute getPredicateType_ExpressionGroup() {
+		return (EAttribute)getPredicateType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPredicateType_Expression() {
+		return (EReference)getPredicateType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPredicateType1() {
+		if (predicateType1EClass == null) {
+			predicateType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(199);
+		}
+		return predicateType1EClass;
+	}
+
+	public EAttribute getPredicateType1_ExpressionGroup() {
+		return (EAttribute)getPredicateType1().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPredicateType1_Expression() {
+		return (EReference)getPredicateType1().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPreGraphicType() {
+		if (preGraphicTypeEClass == null) {
+			preGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(200);
+		}
+		return preGraphicTypeEClass;
+	}
+
+	public EReference getPreGraphicType_LinePlacedGraphic() {
+		return (EReference)getPreGraphicType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPropertyPropertyType() {
+		if (propertyPropertyTypeEClass == null) {
+			propertyPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(203);
+		}
+		return propertyPropertyTypeEClass;
+	}
+
+	public EReference getPropertyPropertyType_Property() {
+		return (EReference)getPropertyPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPropertyPropertyType_Actuate() {
+		return (EAttribute)getPropertyPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPropertyPropertyType_Arcrole() {
+		return (EAttribute)getPropertyPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPropertyPropertyType_Href() {
+		return (EAttribute)getPropertyPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPropertyPropertyType_Role() {
+		return (EAttribute)getPropertyPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getPropertyPropertyType_Show() {
+		return (EAttribute)getPropertyPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getPropertyPropertyType_Title() {
+		return (EAttribute)getPropertyPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getPropertyPropertyType_Type() {
+		return (EAttribute)getPropertyPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getPropertyType() {
+		if (propertyTypeEClass == null) {
+			propertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(204);
+		}
+		return propertyTypeEClass;
+	}
+
+	public EReference getPropertyType_FirstStep() {
+		return (EReference)getPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPropertyType_Step() {
+		return (EReference)getPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPureSymbolizerPropertyType() {
+		if (pureSymbolizerPropertyTypeEClass == null) {
+			pureSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(205);
+		}
+		return pureSymbolizerPropertyTypeEClass;
+	}
+
+	public EAttribute getPureSymbolizerPropertyType_PureSymbolizerGroup() {
+		return (EAttribute)getPureSymbolizerPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPureSymbolizerPropertyType_PureSymbolizer() {
+		return (EReference)getPureSymbolizerPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPureSymbolizerPropertyType_Actuate() {
+		return (EAttribute)getPureSymbolizerPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPureSymbolizerPropertyType_Arcrole() {
+		return (EAttribute)getPureSymbolizerPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPureSymbolizerPropertyType_Href() {
+		return (EAttribute)getPureSymbolizerPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getPureSymbolizerPropertyType_Role() {
+		return (EAttribute)getPureSymbolizerPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getPureSymbolizerPropertyType_Show() {
+		return (EAttribute)getPureSymbolizerPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getPureSymbolizerPropertyType_Title() {
+		return (EAttribute)getPureSymbolizerPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getPureSymbolizerPropertyType_Type() {
+		return (EAttribute)getPureSymbolizerPropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getPureSymbolizerType() {
+		if (pureSymbolizerTypeEClass == null) {
+			pureSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(206);
+		}
+		return pureSymbolizerTypeEClass;
+	}
+
+	public EAttribute getPureSymbolizerType_PureSymbolizerGroup() {
+		return (EAttribute)getPureSymbolizerType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPureSymbolizerType_PureSymbolizer() {
+		return (EReference)getPureSymbolizerType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPureSymbolizerType_Actuate() {
+		return (EAttribute)getPureSymbolizerType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPureSymbolizerType_Arcrole() {
+		return (EAttribute)getPureSymbolizerType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPureSymbolizerType_Href() {
+		return (EAttribute)getPureSymbolizerType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getPureSymbolizerType_Role() {
+		return (EAttribute)getPureSymbolizerType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getPureSymbolizerType_Show() {
+		return (EAttribute)getPureSymbolizerType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getPureSymbolizerType_Title() {
+		return (EAttribute)getPureSymbolizerType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getPureSymbolizerType_Type() {
+		return (EAttribute)getPureSymbolizerType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getPureSymbolizerType1() {
+		if (pureSymbolizerType1EClass == null) {
+			pureSymbolizerType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(207);
+		}
+		return pureSymbolizerType1EClass;
+	}
+
+	public EAttribute getPureSymbolizerType1_Signaturnummer() {
+		return (EAttribute)getPureSymbolizerType1().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPureSymbolizerType1_ZIndex() {
+		return (EAttribute)getPureSymbolizerType1().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getQuantifierPropertyType() {
+		if (quantifierPropertyTypeEClass == null) {
+			quantifierPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(208);
+		}
+		return quantifierPropertyTypeEClass;
+	}
+
+	public EAttribute getQuantifierPropertyType_QuantifierGroup() {
+		return (EAttribute)getQuantifierPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getQuantifierPropertyType_Quantifier() {
+		return (EReference)getQuantifierPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getQuantifierPropertyType_Actuate() {
+		return (EAttribute)getQuantifierPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getQuantifierPropertyType_Arcrole() {
+		return (EAttribute)getQuantifierPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getQuantifierPropertyType_Href() {
+		return (EAttribute)getQuantifierPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getQuantifierPropertyType_Role() {
+		return (EAttribute)getQuantifierPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getQuantifierPropertyType_Show() {
+		return (EAttribute)getQuantifierPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getQuantifierPropertyType_Title() {
+		return (EAttribute)getQuantifierPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getQuantifierPropertyType_Type() {
+		return (EAttribute)getQuantifierPropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getQuantifierType() {
+		if (quantifierTypeEClass == null) {
+			quantifierTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(209);
+		}
+		return quantifierTypeEClass;
+	}
+
+	public EReference getQuantifierType_Variable() {
+		return (EReference)getQuantifierType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getQuantifierType_In() {
+		return (EReference)getQuantifierType().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getQuantifierType_Satisfies() {
+		return (EReference)getQuantifierType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getRelateFilterType() {
+		if (relateFilterTypeEClass == null) {
+			relateFilterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(212);
+		}
+		return relateFilterTypeEClass;
+	}
+
+	public EAttribute getRelateFilterType_ExpressionGroup() {
+		return (EAttribute)getRelateFilterType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getRelateFilterType_Expression() {
+		return (EReference)getRelateFilterType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getRelateGeometryPropertyType() {
+		if (relateGeometryPropertyTypeEClass == null) {
+			relateGeometryPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(213);
+		}
+		return relateGeometryPropertyTypeEClass;
+	}
+
+	public EReference getRelateGeometryPropertyType_RelateGeometry() {
+		return (EReference)getRelateGeometryPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRelateGeometryPropertyType_Actuate() {
+		return (EAttribute)getRelateGeometryPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRelateGeometryPropertyType_Arcrole() {
+		return (EAttribute)getRelateGeometryPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getRelateGeometryPropertyType_Href() {
+		return (EAttribute)getRelateGeometryPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getRelateGeometryPropertyType_Role() {
+		return (EAttribute)getRelateGeometryPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getRelateGeometryPropertyType_Show() {
+		return (EAttribute)getRelateGeometryPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getRelateGeometryPropertyType_Title() {
+		return (EAttribute)getRelateGeometryPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getRelateGeometryPropertyType_Type() {
+		return (EAttribute)getRelateGeometryPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getRelateGeometryType() {
+		if (relateGeometryTypeEClass == null) {
+			relateGeometryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(214);
+		}
+		return relateGeometryTypeEClass;
+	}
+
+	public EAttribute getRelateGeometryType_Relate() {
+		return (EAttribute)getRelateGeometryType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getRelateGeometryType_RelateFilter() {
+		return (EReference)getRelateGeometryType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getRelateTopologyPropertyType() {
+		if (relateTopologyPropertyTypeEClass == null) {
+			relateTopologyPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(215);
+		}
+		return relateTopologyPropertyTypeEClass;
+	}
+
+	public EReference getRelateTopologyPropertyType_RelateTopology() {
+		return (EReference)getRelateTopologyPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRelateTopologyPropertyType_Actuate() {
+		return (EAttribute)getRelateTopologyPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRelateTopologyPropertyType_Arcrole() {
+		return (EAttribute)getRelateTopologyPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getRelateTopologyPropertyType_Href() {
+		return (EAttribute)getRelateTopologyPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getRelateTopologyPropertyType_Role() {
+		return (EAttribute)getRelateTopologyPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getRelateTopologyPropertyType_Show() {
+		return (EAttribute)getRelateTopologyPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getRelateTopologyPropertyType_Title() {
+		return (EAttribute)getRelateTopologyPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getRelateTopologyPropertyType_Type() {
+		return (EAttribute)getRelateTopologyPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getRelateTopologyType() {
+		if (relateTopologyTypeEClass == null) {
+			relateTopologyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(216);
+		}
+		return relateTopologyTypeEClass;
+	}
+
+	public EAttribute getRelateTopologyType_Selmode() {
+		return (EAttribute)getRelateTopologyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getRelateTopologyType_NeighborhoodFilter() {
+		return (EReference)getRelateTopologyType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getReturnType() {
+		if (returnTypeEClass == null) {
+			returnTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(221);
+		}
+		return returnTypeEClass;
+	}
+
+	public EAttribute getReturnType_ExpressionGroup() {
+		return (EAttribute)getReturnType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getReturnType_Expression() {
+		return (EReference)getReturnType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getRulePropertyType() {
+		if (rulePropertyTypeEClass == null) {
+			rulePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(222);
+		}
+		return rulePropertyTypeEClass;
+	}
+
+	public EReference getRulePropertyType_Rule() {
+		return (EReference)getRulePropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRulePropertyType_Actuate() {
+		return (EAttribute)getRulePropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRulePropertyType_Arcrole() {
+		return (EAttribute)getRulePropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getRulePropertyType_Href() {
+		return (EAttribute)getRulePropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getRulePropertyType_Role() {
+		return (EAttribute)getRulePropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getRulePropertyType_Show() {
+		return (EAttribute)getRulePropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getRulePropertyType_Title() {
+		return (EAttribute)getRulePropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getRulePropertyType_Type() {
+		return (EAttribute)getRulePropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getRuleSetPropertyType() {
+		if (ruleSetPropertyTypeEClass == null) {
+			ruleSetPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(223);
+		}
+		return ruleSetPropertyTypeEClass;
+	}
+
+	public EReference getRuleSetPropertyType_RuleSet() {
+		return (EReference)getRuleSetPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRuleSetPropertyType_Actuate() {
+		return (EAttribute)getRuleSetPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRuleSetPropertyType_Arcrole() {
+		return (EAttribute)getRuleSetPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getRuleSetPropertyType_Href() {
+		return (EAttribute)getRuleSetPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getRuleSetPropertyType_Role() {
+		return (EAttribute)getRuleSetPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getRuleSetPropertyType_Show() {
+		return (EAttribute)getRuleSetPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getRuleSetPropertyType_Title() {
+		return (EAttribute)getRuleSetPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getRuleSetPropertyType_Type() {
+		return (EAttribute)getRuleSetPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getRuleSetType() {
+		if (ruleSetTypeEClass == null) {
+			ruleSetTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(224);
+		}
+		return ruleSetTypeEClass;
+	}
+
+	public EAttribute getRuleSetType_MaxScaleDenominator() {
+		return (EAttribute)getRuleSetType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRuleSetType_MinScaleDenominator() {
+		return (EAttribute)getRuleSetType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRuleSetType_TargetScaleDenominator() {
+		return (EAttribute)getRuleSetType().getEStructuralFeatures().get(2);
+	}
+
+	public EReference getRuleSetType_Rule() {
+		return (EReference)getRuleSetType().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getRuleSetType1() {
+		if (ruleSetType1EClass == null) {
+			ruleSetType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(225);
+		}
+		return ruleSetType1EClass;
+	}
+
+	public EReference getRuleSetType1_RuleSet() {
+		return (EReference)getRuleSetType1().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRuleSetType1_Actuate() {
+		return (EAttribute)getRuleSetType1().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRuleSetType1_Arcrole() {
+		return (EAttribute)getRuleSetType1().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getRuleSetType1_Href() {
+		return (EAttribute)getRuleSetType1().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getRuleSetType1_Role() {
+		return (EAttribute)getRuleSetType1().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getRuleSetType1_Show() {
+		return (EAttribute)getRuleSetType1().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getRuleSetType1_Title() {
+		return (EAttribute)getRuleSetType1().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getRuleSetType1_Type() {
+		return (EAttribute)getRuleSetType1().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getRulesToConsiderType() {
+		if (rulesToConsiderTypeEClass == null) {
+			rulesToConsiderTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(226);
+		}
+		return rulesToConsiderTypeEClass;
+	}
+
+	public EReference getRulesToConsiderType_DesignRule() {
+		return (EReference)getRulesToConsiderType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRulesToConsiderType_Actuate() {
+		return (EAttribute)getRulesToConsiderType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRulesToConsiderType_Arcrole() {
+		return (EAttribute)getRulesToConsiderType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getRulesToConsiderType_Href() {
+		return (EAttribute)getRulesToConsiderType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getRulesToConsiderType_Role() {
+		return (EAttribute)getRulesToConsiderType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getRulesToConsiderType_Show() {
+		return (EAttribute)getRulesToConsiderType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getRulesToConsiderType_Title() {
+		return (EAttribute)getRulesToConsiderType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getRulesToConsiderType_Type() {
+		return (EAttribute)getRulesToConsiderType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getRuleType() {
+		if (ruleTypeEClass == null) {
+			ruleTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(227);
+		}
+		return ruleTypeEClass;
+	}
+
+	public EReference getRuleType_Filter() {
+		return (EReference)getRuleType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getRuleType_Emit() {
+		return (EReference)getRuleType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getRuleType1() {
+		if (ruleType1EClass == null) {
+			ruleType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(228);
+		}
+		return ruleType1EClass;
+	}
+
+	public EReference getRuleType1_Rule() {
+		return (EReference)getRuleType1().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRuleType1_Actuate() {
+		return (EAttribute)getRuleType1().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRuleType1_Arcrole() {
+		return (EAttribute)getRuleType1().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getRuleType1_Href() {
+		return (EAttribute)getRuleType1().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getRuleType1_Role() {
+		return (EAttribute)getRuleType1().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getRuleType1_Show() {
+		return (EAttribute)getRuleType1().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getRuleType1_Title() {
+		return (EAttribute)getRuleType1().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getRuleType1_Type() {
+		return (EAttribute)getRuleType1().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getSatisfiesType() {
+		if (satisfiesTypeEClass == null) {
+			satisfiesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(229);
+		}
+		return satisfiesTypeEClass;
+	}
+
+	public EAttribute getSatisfiesType_ExpressionGroup() {
+		return (EAttribute)getSatisfiesType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSectionType() {
+		if (sectionTypeEClass == null) {
+			sectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(230);
+		}
+		return sectionTypeEClass;
+	}
+
+	public EClass getSelfStepPropertyType() {
+		if (selfStepPropertyTypeEClass == null) {
+			selfStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(231);
+		}
+		return selfStepPropertyTypeEClass;
+	}
+
+	public EClass getSelfStepType() {
+		if (selfStepTypeEClass == null) {
+			selfStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(232);
+		}
+		return selfStepTypeEClass;
+	}
+
+	public EClass getShieldedPointLabelPropertyType() {
+		if (shieldedPointLabelPropertyTypeEClass == null) {
+			shieldedPointLabelPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(233);
+		}
+		return shieldedPointLabelPropertyTypeEClass;
+	}
+
+	public EClass getShieldedPointLabelType() {
+		if (shieldedPointLabelTypeEClass == null) {
+			shieldedPointLabelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(234);
+		}
+		return shieldedPointLabelTypeEClass;
+	}
+
+	public EClass getSimpleGraphicPropertyType() {
+		if (simpleGraphicPropertyTypeEClass == null) {
+			simpleGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(235);
+		}
+		return simpleGraphicPropertyTypeEClass;
+	}
+
+	public EAttribute getSimpleGraphicPropertyType_SimpleGraphicGroup() {
+		return (EAttribute)getSimpleGraphicPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSimpleGraphicPropertyType_SimpleGraphic() {
+		return (EReference)getSimpleGraphicPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSimpleGraphicPropertyType_Actuate() {
+		return (EAttribute)getSimpleGraphicPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSimpleGraphicPropertyType_Arcrole() {
+		return (EAttribute)getSimpleGraphicPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSimpleGraphicPropertyType_Href() {
+		return (EAttribute)getSimpleGraphicPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSimpleGraphicPropertyType_Role() {
+		return (EAttribute)getSimpleGraphicPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSimpleGraphicPropertyType_Show() {
+		return (EAttribute)getSimpleGraphicPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getSimpleGraphicPropertyType_Title() {
+		return (EAttribute)getSimpleGraphicPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getSimpleGraphicPropertyType_Type() {
+		return (EAttribute)getSimpleGraphicPropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getSimpleGraphicType() {
+		if (simpleGraphicTypeEClass == null) {
+			simpleGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(236);
+		}
+		return simpleGraphicTypeEClass;
+	}
+
+	public EClass getSkeletonLinePropertyType() {
+		if (skeletonLinePropertyTypeEClass == null) {
+			skeletonLinePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(237);
+		}
+		return skeletonLinePropertyTypeEClass;
+	}
+
+	public EReference getSkeletonLinePropertyType_SkeletonLine() {
+		return (EReference)getSkeletonLinePropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSkeletonLinePropertyType_Actuate() {
+		return (EAttribute)getSkeletonLinePropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSkeletonLinePropertyType_Arcrole() {
+		return (EAttribute)getSkeletonLinePropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSkeletonLinePropertyType_Href() {
+		return (EAttribute)getSkeletonLinePropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSkeletonLinePropertyType_Role() {
+		return (EAttribute)getSkeletonLinePropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSkeletonLinePropertyType_Show() {
+		return (EAttribute)getSkeletonLinePropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSkeletonLinePropertyType_Title() {
+		return (EAttribute)getSkeletonLinePropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getSkeletonLinePropertyType_Type() {
+		return (EAttribute)getSkeletonLinePropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getSkeletonLineType() {
+		if (skeletonLineTypeEClass == null) {
+			skeletonLineTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(238);
+		}
+		return skeletonLineTypeEClass;
+	}
+
+	public EClass getSlopeHatchLinesPropertyType() {
+		if (slopeHatchLinesPropertyTypeEClass == null) {
+			slopeHatchLinesPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(239);
+		}
+		return slopeHatchLinesPropertyTypeEClass;
+	}
+
+	public EReference getSlopeHatchLinesPropertyType_SlopeHatchLines() {
+		return (EReference)getSlopeHatchLinesPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSlopeHatchLinesPropertyType_Actuate() {
+		return (EAttribute)getSlopeHatchLinesPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSlopeHatchLinesPropertyType_Arcrole() {
+		return (EAttribute)getSlopeHatchLinesPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSlopeHatchLinesPropertyType_Href() {
+		return (EAttribute)getSlopeHatchLinesPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSlopeHatchLinesPropertyType_Role() {
+		return (EAttribute)getSlopeHatchLinesPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSlopeHatchLinesPropertyType_Show() {
+		return (EAttribute)getSlopeHatchLinesPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSlopeHatchLinesPropertyType_Title() {
+		return (EAttribute)getSlopeHatchLinesPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getSlopeHatchLinesPropertyType_Type() {
+		return (EAttribute)getSlopeHatchLinesPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getSlopeHatchLinesType() {
+		if (slopeHatchLinesTypeEClass == null) {
+			slopeHatchLinesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(240);
+		}
+		return slopeHatchLinesTypeEClass;
+	}
+
+	public EClass getSolidFillPropertyType() {
+		if (solidFillPropertyTypeEClass == null) {
+			solidFillPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(241);
+		}
+		return solidFillPropertyTypeEClass;
+	}
+
+	public EReference getSolidFillPropertyType_SolidFill() {
+		return (EReference)getSolidFillPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSolidFillPropertyType_Actuate() {
+		return (EAttribute)getSolidFillPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSolidFillPropertyType_Arcrole() {
+		return (EAttribute)getSolidFillPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSolidFillPropertyType_Href() {
+		return (EAttribute)getSolidFillPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSolidFillPropertyType_Role() {
+		return (EAttribute)getSolidFillPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSolidFillPropertyType_Show() {
+		return (EAttribute)getSolidFillPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSolidFillPropertyType_Title() {
+		return (EAttribute)getSolidFillPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getSolidFillPropertyType_Type() {
+		return (EAttribute)getSolidFillPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getSolidFillType() {
+		if (solidFillTypeEClass == null) {
+			solidFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(242);
+		}
+		return solidFillTypeEClass;
+	}
+
+	public EReference getSolidFillType_Color() {
+		return (EReference)getSolidFillType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSolidOrDashedStrokePropertyType() {
+		if (solidOrDashedStrokePropertyTypeEClass == null) {
+			solidOrDashedStrokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(243);
+		}
+		return solidOrDashedStrokePropertyTypeEClass;
+	}
+
+	public EClass getSolidOrDashedStrokeType() {
+		if (solidOrDashedStrokeTypeEClass == null) {
+			solidOrDashedStrokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(244);
+		}
+		return solidOrDashedStrokeTypeEClass;
+	}
+
+	public EClass getSolidSectionPropertyType() {
+		if (solidSectionPropertyTypeEClass == null) {
+			solidSectionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(245);
+		}
+		return solidSectionPropertyTypeEClass;
+	}
+
+	public EClass getSolidSectionType() {
+		if (solidSectionTypeEClass == null) {
+			solidSectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(246);
+		}
+		return solidSectionTypeEClass;
+	}
+
+	public EReference getSolidSectionType_Stroke() {
+		return (EReference)getSolidSectionType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSolidStrokePropertyType() {
+		if (solidStrokePropertyTypeEClass == null) {
+			solidStrokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(247);
+		}
+		return solidStrokePropertyTypeEClass;
+	}
+
+	public EReference getSolidStrokePropertyType_SolidStroke() {
+		return (EReference)getSolidStrokePropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSolidStrokePropertyType_Actuate() {
+		return (EAttribute)getSolidStrokePropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSolidStrokePropertyType_Arcrole() {
+		return (EAttribute)getSolidStrokePropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSolidStrokePropertyType_Href() {
+		return (EAttribute)getSolidStrokePropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSolidStrokePropertyType_Role() {
+		return (EAttribute)getSolidStrokePropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSolidStrokePropertyType_Show() {
+		return (EAttribute)getSolidStrokePropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSolidStrokePropertyType_Title() {
+		return (EAttribute)getSolidStrokePropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getSolidStrokePropertyType_Type() {
+		return (EAttribute)getSolidStrokePropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getSolidStrokeType() {
+		if (solidStrokeTypeEClass == null) {
+			solidStrokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(248);
+		}
+		return solidStrokeTypeEClass;
+	}
+
+	public EClass getSomePropertyType() {
+		if (somePropertyTypeEClass == null) {
+			somePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(249);
+		}
+		return somePropertyTypeEClass;
+	}
+
+	public EReference getSomePropertyType_Some() {
+		return (EReference)getSomePropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSomePropertyType_Actuate() {
+		return (EAttribute)getSomePropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSomePropertyType_Arcrole() {
+		return (EAttribute)getSomePropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSomePropertyType_Href() {
+		return (EAttribute)getSomePropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSomePropertyType_Role() {
+		return (EAttribute)getSomePropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSomePropertyType_Show() {
+		return (EAttribute)getSomePropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSomePropertyType_Title() {
+		return (EAttribute)getSomePropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getSomePropertyType_Type() {
+		return (EAttribute)getSomePropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getSomeType() {
+		if (someTypeEClass == null) {
+			someTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(250);
+		}
+		return someTypeEClass;
+	}
+
+	public EClass getStepPropertyType() {
+		if (stepPropertyTypeEClass == null) {
+			stepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(251);
+		}
+		return stepPropertyTypeEClass;
+	}
+
+	public EReference getStepPropertyType_Step() {
+		return (EReference)getStepPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getStepPropertyType_Actuate() {
+		return (EAttribute)getStepPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getStepPropertyType_Arcrole() {
+		return (EAttribute)getStepPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getStepPropertyType_Href() {
+		return (EAttribute)getStepPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getStepPropertyType_Role() {
+		return (EAttribute)getStepPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getStepPropertyType_Show() {
+		return (EAttribute)getStepPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getStepPropertyType_Title() {
+		return (EAttribute)getStepPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getStepPropertyType_Type() {
+		return (EAttribute)getStepPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getStepType() {
+		if (stepTypeEClass == null) {
+			stepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(252);
+		}
+		return stepTypeEClass;
+	}
+
+	public EReference getStepType_Predicate() {
+		return (EReference)getStepType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getStepType_IsAttr() {
+		return (EAttribute)getStepType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getStepType_StepName() {
+		return (EAttribute)getStepType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getStepType1() {
+		if (stepType1EClass == null) {
+			stepType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(253);
+		}
+		return stepType1EClass;
+	}
+
+	public EReference getStepType1_Step() {
+		return (EReference)getStepType1().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getStrokePropertyType() {
+		if (strokePropertyTypeEClass == null) {
+			strokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(254);
+		}
+		return strokePropertyTypeEClass;
+	}
+
+	public EAttribute getStrokePropertyType_StrokeGroup() {
+		return (EAttribute)getStrokePropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getStrokePropertyType_Stroke() {
+		return (EReference)getStrokePropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getStrokePropertyType_Actuate() {
+		return (EAttribute)getStrokePropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getStrokePropertyType_Arcrole() {
+		return (EAttribute)getStrokePropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getStrokePropertyType_Href() {
+		return (EAttribute)getStrokePropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getStrokePropertyType_Role() {
+		return (EAttribute)getStrokePropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getStrokePropertyType_Show() {
+		return (EAttribute)getStrokePropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getStrokePropertyType_Title() {
+		return (EAttribute)getStrokePropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getStrokePropertyType_Type() {
+		return (EAttribute)getStrokePropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getStrokeType() {
+		if (strokeTypeEClass == null) {
+			strokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(255);
+		}
+		return strokeTypeEClass;
+	}
+
+	public EAttribute getStrokeType_StrokeGroup() {
+		return (EAttribute)getStrokeType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getStrokeType_Stroke() {
+		return (EReference)getStrokeType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getStrokeType1() {
+		if (strokeType1EClass == null) {
+			strokeType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(256);
+		}
+		return strokeType1EClass;
+	}
+
+	public EAttribute getStrokeType1_StrokeGroup() {
+		return (EAttribute)getStrokeType1().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getStrokeType1_Stroke() {
+		return (EReference)getStrokeType1().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getStrokeType2() {
+		if (strokeType2EClass == null) {
+			strokeType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(257);
+		}
+		return strokeType2EClass;
+	}
+
+	public EAttribute getStrokeType2_StrokeGroup() {
+		return (EAttribute)getStrokeType2().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getStrokeType2_Stroke() {
+		return (EReference)getStrokeType2().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getStrokeType3() {
+		if (strokeType3EClass == null) {
+			strokeType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(258);
+		}
+		return strokeType3EClass;
+	}
+
+	public EAttribute getStrokeType3_StrokeGroup() {
+		return (EAttribute)getStrokeType3().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getStrokeType3_Stroke() {
+		return (EReference)getStrokeType3().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getStrokeType4() {
+		if (strokeType4EClass == null) {
+			strokeType4EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(259);
+		}
+		return strokeType4EClass;
+	}
+
+	public EReference getStrokeType4_SolidStroke() {
+		return (EReference)getStrokeType4().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getStrokeType5() {
+		if (strokeType5EClass == null) {
+			strokeType5EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(260);
+		}
+		return strokeType5EClass;
+	}
+
+	public EClass getStylePropertyType() {
+		if (stylePropertyTypeEClass == null) {
+			stylePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(261);
+		}
+		return stylePropertyTypeEClass;
+	}
+
+	public EReference getStylePropertyType_Style() {
+		return (EReference)getStylePropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getStylePropertyType_Actuate() {
+		return (EAttribute)getStylePropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getStylePropertyType_Arcrole() {
+		return (EAttribute)getStylePropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getStylePropertyType_Href() {
+		return (EAttribute)getStylePropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getStylePropertyType_Role() {
+		return (EAttribute)getStylePropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getStylePropertyType_Show() {
+		return (EAttribute)getStylePropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getStylePropertyType_Title() {
+		return (EAttribute)getStylePropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getStylePropertyType_Type() {
+		return (EAttribute)getStylePropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getStyleType() {
+		if (styleTypeEClass == null) {
+			styleTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(262);
+		}
+		return styleTypeEClass;
+	}
+
+	public EClass getStyleType1() {
+		if (styleType1EClass == null) {
+			styleType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(263);
+		}
+		return styleType1EClass;
+	}
+
+	public EReference getStyleType1_Style() {
+		return (EReference)getStyleType1().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getStyleType1_Actuate() {
+		return (EAttribute)getStyleType1().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getStyleType1_Arcrole() {
+		return (EAttribute)getStyleType1().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getStyleType1_Href() {
+		return (EAttribute)getStyleType1().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getStyleType1_Role() {
+		return (EAttribute)getStyleType1().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getStyleType1_Show() {
+		return (EAttribute)getStyleType1().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getStyleType1_Title() {
+		return (EAttribute)getStyleType1().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getStyleType1_Type() {
+		return (EAttribute)getStyleType1().getEStructuralFeatures().get(7);
+	}
+
+	public EClass getSymbolizerPredicateType() {
+		if (symbolizerPredicateTypeEClass == null) {
+			symbolizerPredicateTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(264);
+		}
+		return symbolizerPredicateTypeEClass;
+	}
+
+	public EAttribute getSymbolizerPredicateType_ExpressionGroup() {
+		return (EAttribute)getSymbolizerPredicateType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSymbolizerPredicateType_Expression() {
+		return (EReference)getSymbolizerPredicateType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSymbolizerPropertyType() {
+		if (symbolizerPropertyTypeEClass == null) {
+			symbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(265);
+		}
+		return symbolizerPropertyTypeEClass;
+	}
+
+	public EAttribute getSymbolizerPropertyType_SymbolizerGroup() {
+		return (EAttribute)getSymbolizerPropertyType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSymbolizerPropertyType_Symbolizer() {
+		return (EReference)getSymbolizerPropertyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSymbolizerPropertyType_Actuate() {
+		return (EAttribute)getSymbolizerPropertyType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSymbolizerPropertyType_Arcrole() {
+		return (EAttribute)getSymbolizerPropertyType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSymbolizerPropertyType_Href() {
+		return (EAttribute)getSymbolizerPropertyType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSymbolizerPropertyType_Role() {
+		return (EAttribute)getSymbolizerPropertyType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSymbolizerPropertyType_Show() {
+		return (EAttribute)getSymbolizerPropertyType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getSymbolizerPropertyType_Title() {
+		return (EAttribute)getSymbolizerPropertyType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getSymbolizerPropertyType_Type() {
+		return (EAttribute)getSymbolizerPropertyType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getSymbolizerType() {
+		if (symbolizerTypeEClass == null) {
+			symbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(266);
+		}
+		return symbolizerTypeEClass;
+	}
+
+	public EAttribute getSymbolizerType_SymbolizerGroup() {
+		return (EAttribute)getSymbolizerType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSymbolizerType_Symbolizer() {
+		return (EReference)getSymbolizerType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSymbolizerType_Actuate() {
+		return (EAttribute)getSymbolizerType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSymbolizerType_Arcrole() {
+		return (EAttribute)getSymbolizerType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSymbolizerType_Href() {
+		return (EAttribute)getSymbolizerType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSymbolizerType_Role() {
+		return (EAttribute)getSymbolizerType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSymbolizerType_Show() {
+		return (EAttribute)getSymbolizerType().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getSymbolizerType_Title() {
+		return (EAttribute)getSymbolizerType().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getSymbolizerType_Type() {
+		return (EAttribute)getSymbolizerType().getEStructuralFeatures().get(8);
+	}
+
+	public EClass getSymbolizerType1() {
+		if (symbolizerType1EClass == null) {
+			symbolizerType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(267);
+		}
+		return symbolizerType1EClass;
+	}
+
+	public EClass getSymbolizerType2() {
+		if (symbolizerType2EClass == null) {
+			symbolizerType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(268);
+		}
+		return symbolizerType2EClass;
+	}
+
+	public EClass getSymbologyCatalogPropertyType() {
+		if (symbologyCatalogPropertyTypeEClass == null) {
+			symbologyCatalogPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(269);
+		}
+		return symbologyCatalogPropertyTypeEClass;
+	}
+
+	public EClass getSymbologyCatalogType() {
+		if (symbologyCatalogTypeEClass == null) {
+			symbologyCatalogTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(270);
+		}
+		return symbologyCatalogTypeEClass;
+	}
+
+	public EClass getTagPropertyType() {
+		if (tagPropertyTypeEClass == null) {
+			tagPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(271);
+		}
+		return tagPropertyTypeEClass;
+	}
+
+	public EClass getTagSetPropertyType() {
+		if (tagSetPropertyTypeEClass == null) {
+			tagSetPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(272);
+		}
+		return tagSetPropertyTypeEClass;
+	}
+
+	public EClass getTagSetType() {
+		if (tagSetTypeEClass == null) {
+			tagSetTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(273);
+		}
+		return tagSetTypeEClass;
+	}
+
+	public EClass getTagType() {
+		if (tagTypeEClass == null) {
+			tagTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(274);
+		}
+		return tagTypeEClass;
+	}
+
+	public EClass getTagType1() {
+		if (tagType1EClass == null) {
+			tagType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(275);
+		}
+		return tagType1EClass;
+	}
+
+	public EClass getTargetColorType() {
+		if (targetColorTypeEClass == null) {
+			targetColorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(276);
+		}
+		return targetColorTypeEClass;
+	}
+
+	public EReference getTargetColorType_Color() {
+		return (EReference)getTargetColorType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getTextBodyFillType() {
+		if (textBodyFillTypeEClass == null) {
+			textBodyFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(277);
+		}
+		return textBodyFillTypeEClass;
+	}
+
+	public EClass getTextGraphicPropertyType() {
+		if (textGraphicPropertyTypeEClass == null) {
+			textGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(280);
+		}
+		return textGraphicPropertyTypeEClass;
+	}
+
+	public EClass getTextGraphicType() {
+		if (textGraphicTypeEClass == null) {
+			textGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(281);
+		}
+		return textGraphicTypeEClass;
+	}
+
+	public EClass getTextSectionPropertyType() {
+		if (textSectionPropertyTypeEClass == null) {
+			textSectionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(282);
+		}
+		return textSectionPropertyTypeEClass;
+	}
+
+	public EClass getTextSectionType() {
+		if (textSectionTypeEClass == null) {
+			textSectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(283);
+		}
+		return textSectionTypeEClass;
+	}
+
+	public EClass getTextSymbolizerPropertyType() {
+		if (textSymbolizerPropertyTypeEClass == null) {
+			textSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(284);
+		}
+		return textSymbolizerPropertyTypeEClass;
+	}
+
+	public EClass getTextSymbolizerType() {
+		if (textSymbolizerTypeEClass == null) {
+			textSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(285);
+		}
+		return textSymbolizerTypeEClass;
+	}
+
+	public EClass getThenType() {
+		if (thenTypeEClass == null) {
+			thenTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(286);
+		}
+		return thenTypeEClass;
+	}
+
+	public EClass getTopEdgeType() {
+		if (topEdgeTypeEClass == null) {
+			topEdgeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(287);
+		}
+		return topEdgeTypeEClass;
+	}
+
+	public EClass getTubePropertyType() {
+		if (tubePropertyTypeEClass == null) {
+			tubePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(288);
+		}
+		return tubePropertyTypeEClass;
+	}
+
+	public EClass getTubeType() {
+		if (tubeTypeEClass == null) {
+			tubeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(289);
+		}
+		return tubeTypeEClass;
+	}
+
+	public EClass getVariablePropertyType() {
+		if (variablePropertyTypeEClass == null) {
+			variablePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(292);
+		}
+		return variablePropertyTypeEClass;
+	}
+
+	public EClass getVariableStepPropertyType() {
+		if (variableStepPropertyTypeEClass == null) {
+			variableStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(293);
+		}
+		return variableStepPropertyTypeEClass;
+	}
+
+	public EClass getVariableStepType() {
+		if (variableStepTypeEClass == null) {
+			variableStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(294);
+		}
+		return variableStepTypeEClass;
+	}
+
+	public EClass getVariableType() {
+		if (variableTypeEClass == null) {
+			variableTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(295);
+		}
+		return variableTypeEClass;
+	}
+
+	public EClass getVariableType1() {
+		if (variableType1EClass == null) {
+			variableType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(296);
+		}
+		return variableType1EClass;
+	}
+
+	public EClass getVariableType2() {
+		if (variableType2EClass == null) {
+			variableType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(297);
+		}
+		return variableType2EClass;
+	}
+
+	public EClass getVariableType3() {
+		if (variableType3EClass == null) {
+			variableType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(298);
+		}
+		return variableType3EClass;
+	}
+
+	public EClass getVariantGeometryPropertyType() {
+		if (variantGeometryPropertyTypeEClass == null) {
+			variantGeometryPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(299);
+		}
+		return variantGeometryPropertyTypeEClass;
+	}
+
+	public EClass getVariantGeometryType() {
+		if (variantGeometryTypeEClass == null) {
+			variantGeometryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(300);
+		}
+		return variantGeometryTypeEClass;
+	}
+
+	public EClass getVendorSpecificType() {
+		if (vendorSpecificTypeEClass == null) {
+			vendorSpecificTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(301);
+		}
+		return vendorSpecificTypeEClass;
 	}
 
 	/**

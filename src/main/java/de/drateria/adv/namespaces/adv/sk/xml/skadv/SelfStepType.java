@@ -1,0 +1,7 @@
+package de.drateria.adv.namespaces.adv.sk.xml.skadv;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+public interface SelfStepType extends FirstStepType1 {
+}

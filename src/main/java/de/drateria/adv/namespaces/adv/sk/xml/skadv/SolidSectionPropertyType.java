@@ -1,0 +1,8 @@
+package de.drateria.adv.namespaces.adv.sk.xml.skadv;
+
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+public interface SolidSectionPropertyType extends EObject {
+}

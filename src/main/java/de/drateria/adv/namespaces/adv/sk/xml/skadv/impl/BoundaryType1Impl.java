@@ -1,0 +1,34 @@
+package de.drateria.adv.namespaces.adv.sk.xml.skadv.impl;
+
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.AAAPackage;
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.BoundaryType1;
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.SolidOrDashedStrokeType;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public class BoundaryType1Impl extends MinimalEObjectImpl.Container implements BoundaryType1 {
+	protected BoundaryType1Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AAAPackage.eINSTANCE.getBoundaryType1();
+	}
+
+	// No feature has a field here: all are kept in the dynamic settings.
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	public FeatureMap getSolidOrDashedStrokeGroup() {
+		return (FeatureMap) eGet(AAAPackage.eINSTANCE.getBoundaryType1_SolidOrDashedStrokeGroup(), true);
+	}
+
+	public SolidOrDashedStrokeType getSolidOrDashedStroke() {
+		return (SolidOrDashedStrokeType) eGet(AAAPackage.eINSTANCE.getBoundaryType1_SolidOrDashedStroke(), true);
+	}
+}

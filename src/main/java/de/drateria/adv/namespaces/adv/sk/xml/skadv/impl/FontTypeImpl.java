@@ -1,0 +1,116 @@
+package de.drateria.adv.namespaces.adv.sk.xml.skadv.impl;
+
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.AAAPackage;
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.FontType;
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.FontType1;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+import org.w3._1999.xlink.TypeType;
+
+public class FontTypeImpl extends MinimalEObjectImpl.Container implements FontType {
+	protected FontTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AAAPackage.eINSTANCE.getFontType();
+	}
+
+	// No feature has a field here: all are kept in the dynamic settings.
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	public FontType1 getFont() {
+		return (FontType1) eGet(AAAPackage.eINSTANCE.getFontType_Font(), true);
+	}
+
+	public void setFont(FontType1 value) {
+		eSet(AAAPackage.eINSTANCE.getFontType_Font(), value);
+	}
+
+	public ActuateType getActuate() {
+		return (ActuateType) eGet(AAAPackage.eINSTANCE.getFontType_Actuate(), true);
+	}
+
+	public void setActuate(ActuateType value) {
+		eSet(AAAPackage.eINSTANCE.getFontType_Actuate(), value);
+	}
+
+	public void unsetActuate() {
+		eUnset(AAAPackage.eINSTANCE.getFontType_Actuate());
+	}
+
+	public boolean isSetActuate() {
+		return eIsSet(AAAPackage.eINSTANCE.getFontType_Actuate());
+	}
+
+	public String getArcrole() {
+		return (String) eGet(AAAPackage.eINSTANCE.getFontType_Arcrole(), true);
+	}
+
+	public void setArcrole(String value) {
+		eSet(AAAPackage.eINSTANCE.getFontType_Arcrole(), value);
+	}
+
+	public String getHref() {
+		return (String) eGet(AAAPackage.eINSTANCE.getFontType_Href(), true);
+	}
+
+	public void setHref(String value) {
+		eSet(AAAPackage.eINSTANCE.getFontType_Href(), value);
+	}
+
+	public String getRole() {
+		return (String) eGet(AAAPackage.eINSTANCE.getFontType_Role(), true);
+	}
+
+	public void setRole(String value) {
+		eSet(AAAPackage.eINSTANCE.getFontType_Role(), value);
+	}
+
+	public ShowType getShow() {
+		return (ShowType) eGet(AAAPackage.eINSTANCE.getFontType_Show(), true);
+	}
+
+	public void setShow(ShowType value) {
+		eSet(AAAPackage.eINSTANCE.getFontType_Show(), value);
+	}
+
+	public void unsetShow() {
+		eUnset(AAAPackage.eINSTANCE.getFontType_Show());
+	}
+
+	public boolean isSetShow() {
+		return eIsSet(AAAPackage.eINSTANCE.getFontType_Show());
+	}
+
+	public String getTitle() {
+		return (String) eGet(AAAPackage.eINSTANCE.getFontType_Title(), true);
+	}
+
+	public void setTitle(String value) {
+		eSet(AAAPackage.eINSTANCE.getFontType_Title(), value);
+	}
+
+	public TypeType getType() {
+		return (TypeType) eGet(AAAPackage.eINSTANCE.getFontType_Type(), true);
+	}
+
+	public void setType(TypeType value) {
+		eSet(AAAPackage.eINSTANCE.getFontType_Type(), value);
+	}
+
+	public void unsetType() {
+		eUnset(AAAPackage.eINSTANCE.getFontType_Type());
+	}
+
+	public boolean isSetType() {
+		return eIsSet(AAAPackage.eINSTANCE.getFontType_Type());
+	}
+}

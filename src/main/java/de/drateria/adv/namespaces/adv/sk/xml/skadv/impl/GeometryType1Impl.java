@@ -1,0 +1,33 @@
+package de.drateria.adv.namespaces.adv.sk.xml.skadv.impl;
+
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.AAAPackage;
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.GeometryType1;
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.PathType;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+public class GeometryType1Impl extends MinimalEObjectImpl.Container implements GeometryType1 {
+	protected GeometryType1Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AAAPackage.eINSTANCE.getGeometryType1();
+	}
+
+	// No feature has a field here: all are kept in the dynamic settings.
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	public PathType getPath() {
+		return (PathType) eGet(AAAPackage.eINSTANCE.getGeometryType1_Path(), true);
+	}
+
+	public void setPath(PathType value) {
+		eSet(AAAPackage.eINSTANCE.getGeometryType1_Path(), value);
+	}
+}

@@ -1,0 +1,24 @@
+package de.drateria.adv.namespaces.adv.sk.xml.skadv.impl;
+
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.AAAPackage;
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.GraphicType1;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+public class GraphicType1Impl extends MinimalEObjectImpl.Container implements GraphicType1 {
+	protected GraphicType1Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AAAPackage.eINSTANCE.getGraphicType1();
+	}
+
+	// No feature has a field here: all are kept in the dynamic settings.
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+}

@@ -1,0 +1,24 @@
+package de.drateria.adv.namespaces.adv.sk.xml.skadv.impl;
+
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.AAAPackage;
+import de.drateria.adv.namespaces.adv.sk.xml.skadv.LabelType3;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+public class LabelType3Impl extends MinimalEObjectImpl.Container implements LabelType3 {
+	protected LabelType3Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AAAPackage.eINSTANCE.getLabelType3();
+	}
+
+	// No feature has a field here: all are kept in the dynamic settings.
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+}
