@@ -8,7 +8,6 @@ import org.w3._1999.xlink.TypeType;
 
 @ProviderType
 public interface HatchDefinitionLongestSidePropertyType extends EObject {
-
 	HatchFillLongestSideType getHatchFillLongestSide();
 
 	void setHatchFillLongestSide(HatchFillLongestSideType value);

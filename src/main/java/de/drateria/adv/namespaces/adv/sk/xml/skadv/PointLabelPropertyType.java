@@ -9,7 +9,6 @@ import org.w3._1999.xlink.TypeType;
 
 @ProviderType
 public interface PointLabelPropertyType extends EObject {
-
 	FeatureMap getPointLabelGroup();
 
 	PointLabelType getPointLabel();

@@ -4,7 +4,6 @@ import org.osgi.annotation.versioning.ProviderType;
 
 @ProviderType
 public interface PointSymbolizerType extends PureSymbolizerType1 {
-
 	GraphicType getGraphic();
 
 	void setGraphic(GraphicType value);

@@ -9,7 +9,6 @@ import org.w3._1999.xlink.TypeType;
 
 @ProviderType
 public interface TargetColorType extends EObject {
-
 	FeatureMap getColorGroup();
 
 	ColorType2 getColor();

@@ -5,7 +5,6 @@ import org.osgi.annotation.versioning.ProviderType;
 
 @ProviderType
 public interface TextBodyFillType extends EObject {
-
 	SolidFillType getSolidFill();
 
 	void setSolidFill(SolidFillType value);

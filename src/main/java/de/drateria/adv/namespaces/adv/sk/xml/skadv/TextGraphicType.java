@@ -4,7 +4,6 @@ import org.osgi.annotation.versioning.ProviderType;
 
 @ProviderType
 public interface TextGraphicType extends SimpleGraphicType {
-
 	LabelType getLabel();
 
 	void setLabel(LabelType value);

@@ -4,7 +4,6 @@ import org.osgi.annotation.versioning.ProviderType;
 
 @ProviderType
 public interface TextSectionType extends CompoundStrokeSectionType {
-
 	LabelType1 getLabel();
 
 	void setLabel(LabelType1 value);
