@@ -108,10 +108,14 @@ class AAAFactoryTest {
 		elseType.getExpressionGroup().add(aaa.getDocumentRoot_Literal(), literal);
 		assertSame(literal, elseType.getExpression());
 		assertSame(elseType, literal.eContainer());
+		// An abstract head is read-only: EMF refuses to set it rather than recursing.
+		assertThrows(IllegalArgumentException.class, () -> elseType.eSet(aaa.getElseType_Expression(), literal));
 
 		ElementPropertyType element = factory.createElementPropertyType();
 		StyleType style = factory.createStyleType();
 		element.getElementGroup().add(aaa.getDocumentRoot_Style(), style);
+		assertSame(style, element.getElement());
+		assertThrows(IllegalArgumentException.class, () -> element.eUnset(aaa.getElementPropertyType_Element()));
 		assertSame(style, element.getElement());
 
 		TargetColorType target = factory.createTargetColorType();
