@@ -4,6 +4,7 @@ import de.drateria.adv.namespaces.adv.sk.xml.skadv.AAAPackage;
 import de.drateria.adv.namespaces.adv.sk.xml.skadv.ElementPropertyType;
 import de.drateria.adv.namespaces.adv.sk.xml.skadv.ElementType1;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -17,8 +18,7 @@ import org.w3._1999.xlink.ShowType;
 import org.w3._1999.xlink.TypeType;
 
 /**
- * EMF model object for ElementPropertyType; feature IDs run 0 (elementGroup) to 8 (type) and must
- * match the numbers used in every switch and notification below.
+ * EMF model object for ElementPropertyType; the element lives inside elementGroup.
  */
 public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implements ElementPropertyType {
 	protected FeatureMap elementGroup;
@@ -52,7 +52,8 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 		// Created lazily, so eIsSet and toString read the field directly to avoid allocating an
 		// empty map just to inspect it.
 		if (this.elementGroup == null) {
-			this.elementGroup = new BasicFeatureMap(this, 0);
+			this.elementGroup = new BasicFeatureMap(this,
+					AAAPackage.ELEMENT_PROPERTY_TYPE__ELEMENT_GROUP);
 		}
 		return this.elementGroup;
 	}
@@ -82,7 +83,9 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 		boolean oldActuateESet = this.actuateESet;
 		this.actuateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 2, oldActuate, this.actuate, !oldActuateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					AAAPackage.ELEMENT_PROPERTY_TYPE__ACTUATE, oldActuate, this.actuate,
+					!oldActuateESet));
 	}
 
 	public void unsetActuate() {
@@ -93,8 +96,9 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 		this.actuate = ACTUATE_EDEFAULT;
 		this.actuateESet = false;
 		if (eNotificationRequired())
-			eNotify(
-					new ENotificationImpl(this, 2, 2, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					AAAPackage.ELEMENT_PROPERTY_TYPE__ACTUATE, oldActuate, ACTUATE_EDEFAULT,
+					oldActuateESet));
 	}
 
 	public boolean isSetActuate() {
@@ -109,7 +113,8 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 		String oldArcrole = this.arcrole;
 		this.arcrole = newArcrole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 3, oldArcrole, this.arcrole));
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					AAAPackage.ELEMENT_PROPERTY_TYPE__ARCROLE, oldArcrole, this.arcrole));
 	}
 
 	public String getHref() {
@@ -120,7 +125,8 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 		String oldHref = this.href;
 		this.href = newHref;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 4, oldHref, this.href));
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					AAAPackage.ELEMENT_PROPERTY_TYPE__HREF, oldHref, this.href));
 	}
 
 	public String getRole() {
@@ -131,7 +137,8 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 		String oldRole = this.role;
 		this.role = newRole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 5, oldRole, this.role));
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					AAAPackage.ELEMENT_PROPERTY_TYPE__ROLE, oldRole, this.role));
 	}
 
 	public ShowType getShow() {
@@ -145,7 +152,8 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 		boolean oldShowESet = this.showESet;
 		this.showESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 6, oldShow, this.show, !oldShowESet));
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					AAAPackage.ELEMENT_PROPERTY_TYPE__SHOW, oldShow, this.show, !oldShowESet));
 	}
 
 	public void unsetShow() {
@@ -154,7 +162,8 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 		this.show = SHOW_EDEFAULT;
 		this.showESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 2, 6, oldShow, SHOW_EDEFAULT, oldShowESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					AAAPackage.ELEMENT_PROPERTY_TYPE__SHOW, oldShow, SHOW_EDEFAULT, oldShowESet));
 	}
 
 	public boolean isSetShow() {
@@ -169,7 +178,8 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 		String oldTitle = this.title;
 		this.title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 7, oldTitle, this.title));
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					AAAPackage.ELEMENT_PROPERTY_TYPE__TITLE, oldTitle, this.title));
 	}
 
 	public TypeType getType() {
@@ -183,7 +193,8 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 		boolean oldTypeESet = this.typeESet;
 		this.typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 8, oldType, this.type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					AAAPackage.ELEMENT_PROPERTY_TYPE__TYPE, oldType, this.type, !oldTypeESet));
 	}
 
 	public void unsetType() {
@@ -192,7 +203,8 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 		this.type = TYPE_EDEFAULT;
 		this.typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 2, 8, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					AAAPackage.ELEMENT_PROPERTY_TYPE__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	public boolean isSetType() {
@@ -202,10 +214,10 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ELEMENT_GROUP:
 				return ((InternalEList) getElementGroup()).basicRemove(otherEnd, msgs);
-			case 1:
-				// Feature 1 has no storage of its own, so removing it goes through the shared
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ELEMENT:
+				// The element has no storage of its own, so removing it goes through the shared
 				// group.
 				return basicSetElement(null, msgs);
 		}
@@ -214,27 +226,27 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ELEMENT_GROUP:
 				// Core callers get the raw FeatureMap; others get the list wrapper view of the
 				// same entries.
 				if (coreType)
 					return getElementGroup();
 				return ((FeatureMap.Internal) getElementGroup()).getWrapper();
-			case 1:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ELEMENT:
 				return getElement();
-			case 2:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ACTUATE:
 				return getActuate();
-			case 3:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ARCROLE:
 				return getArcrole();
-			case 4:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__HREF:
 				return getHref();
-			case 5:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ROLE:
 				return getRole();
-			case 6:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__SHOW:
 				return getShow();
-			case 7:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__TITLE:
 				return getTitle();
-			case 8:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -242,30 +254,30 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			// Feature 1 has no case here and falls through to super, so the element can only
+			// The element has no case here and falls through to super, so it can only
 			// change through elementGroup.
-			case 0:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ELEMENT_GROUP:
 				((FeatureMap.Internal) getElementGroup()).set(newValue);
 				return;
-			case 2:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ACTUATE:
 				setActuate((ActuateType) newValue);
 				return;
-			case 3:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ARCROLE:
 				setArcrole((String) newValue);
 				return;
-			case 4:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__HREF:
 				setHref((String) newValue);
 				return;
-			case 5:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ROLE:
 				setRole((String) newValue);
 				return;
-			case 6:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__SHOW:
 				setShow((ShowType) newValue);
 				return;
-			case 7:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__TITLE:
 				setTitle((String) newValue);
 				return;
-			case 8:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__TYPE:
 				setType((TypeType) newValue);
 				return;
 		}
@@ -275,29 +287,29 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			// Clearing the group also removes the element, since that is where the element lives.
-			case 0:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ELEMENT_GROUP:
 				getElementGroup().clear();
 				return;
-			case 2:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ACTUATE:
 				unsetActuate();
 				return;
-			case 3:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ARCROLE:
 				// String attributes have no set flag; unsetting them only restores null.
 				setArcrole(ARCROLE_EDEFAULT);
 				return;
-			case 4:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__HREF:
 				setHref(HREF_EDEFAULT);
 				return;
-			case 5:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ROLE:
 				setRole(ROLE_EDEFAULT);
 				return;
-			case 6:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__SHOW:
 				unsetShow();
 				return;
-			case 7:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 8:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__TYPE:
 				unsetType();
 				return;
 		}
@@ -306,27 +318,27 @@ public class ElementPropertyTypeImpl extends MinimalEObjectImpl.Container implem
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ELEMENT_GROUP:
 				// Checks the field rather than the getter so an unset group is not created here.
 				return (this.elementGroup != null) && (!this.elementGroup.isEmpty());
-			case 1:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ELEMENT:
 				return getElement() != null;
-			case 2:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ACTUATE:
 				return isSetActuate();
-			case 3:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ARCROLE:
 				// With a null default this is just a non-null test; a non-empty string of any
 				// content counts as set.
 				return (ARCROLE_EDEFAULT == null) ? (this.arcrole != null)
 						: !ARCROLE_EDEFAULT.equals(this.arcrole);
-			case 4:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__HREF:
 				return (HREF_EDEFAULT == null) ? (this.href != null) : !HREF_EDEFAULT.equals(this.href);
-			case 5:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__ROLE:
 				return (ROLE_EDEFAULT == null) ? (this.role != null) : !ROLE_EDEFAULT.equals(this.role);
-			case 6:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__SHOW:
 				return isSetShow();
-			case 7:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__TITLE:
 				return (TITLE_EDEFAULT == null) ? (this.title != null) : !TITLE_EDEFAULT.equals(this.title);
-			case 8:
+			case AAAPackage.ELEMENT_PROPERTY_TYPE__TYPE:
 				return isSetType();
 		}
 		return super.eIsSet(featureID);

@@ -13,8 +13,7 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * EMF model object for ElseType; feature 0 is expressionGroup and feature 1, the expression, lives
- * inside that group.
+ * EMF model object for ElseType; the expression lives inside expressionGroup.
  */
 public class ElseTypeImpl extends MinimalEObjectImpl.Container implements ElseType {
 	protected FeatureMap expressionGroup;
@@ -30,7 +29,7 @@ public class ElseTypeImpl extends MinimalEObjectImpl.Container implements ElseTy
 	public FeatureMap getExpressionGroup() {
 		// Created lazily; eIsSet and toString read the field so inspection does not allocate.
 		if (this.expressionGroup == null) {
-			this.expressionGroup = new BasicFeatureMap(this, 0);
+			this.expressionGroup = new BasicFeatureMap(this, AAAPackage.ELSE_TYPE__EXPRESSION_GROUP);
 		}
 		return this.expressionGroup;
 	}
@@ -49,10 +48,10 @@ public class ElseTypeImpl extends MinimalEObjectImpl.Container implements ElseTy
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case AAAPackage.ELSE_TYPE__EXPRESSION_GROUP:
 				return ((InternalEList) getExpressionGroup()).basicRemove(otherEnd, msgs);
-			case 1:
-				// Removing feature 1 means taking its entry out of the shared group.
+			case AAAPackage.ELSE_TYPE__EXPRESSION:
+				// Removing the expression means taking its entry out of the shared group.
 				return basicSetExpression(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -60,11 +59,11 @@ public class ElseTypeImpl extends MinimalEObjectImpl.Container implements ElseTy
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AAAPackage.ELSE_TYPE__EXPRESSION_GROUP:
 				if (coreType)
 					return getExpressionGroup();
 				return ((FeatureMap.Internal) getExpressionGroup()).getWrapper();
-			case 1:
+			case AAAPackage.ELSE_TYPE__EXPRESSION:
 				return getExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,8 +71,8 @@ public class ElseTypeImpl extends MinimalEObjectImpl.Container implements ElseTy
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			// Only the group is settable here; feature 1 falls through to super.
-			case 0:
+			// Only the group is settable here; the expression falls through to super.
+			case AAAPackage.ELSE_TYPE__EXPRESSION_GROUP:
 				((FeatureMap.Internal) getExpressionGroup()).set(newValue);
 				return;
 		}
@@ -82,7 +81,7 @@ public class ElseTypeImpl extends MinimalEObjectImpl.Container implements ElseTy
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AAAPackage.ELSE_TYPE__EXPRESSION_GROUP:
 				// Clearing the group also drops the expression.
 				getExpressionGroup().clear();
 				return;
@@ -92,10 +91,10 @@ public class ElseTypeImpl extends MinimalEObjectImpl.Container implements ElseTy
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AAAPackage.ELSE_TYPE__EXPRESSION_GROUP:
 				// Uses the field directly so an unset group stays unallocated.
 				return (this.expressionGroup != null) && (!this.expressionGroup.isEmpty());
-			case 1:
+			case AAAPackage.ELSE_TYPE__EXPRESSION:
 				return getExpression() != null;
 		}
 		return super.eIsSet(featureID);

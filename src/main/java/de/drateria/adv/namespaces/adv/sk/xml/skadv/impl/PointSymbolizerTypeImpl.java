@@ -65,7 +65,8 @@ public class PointSymbolizerTypeImpl extends PureSymbolizerType1Impl implements 
 		final GraphicType oldGraphic = graphic;
 		graphic = newGraphic;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldGraphic,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+					AAAPackage.POINT_SYMBOLIZER_TYPE__GRAPHIC, oldGraphic,
 					newGraphic);
 			if (msgs == null) {
 				msgs = notification;
@@ -86,17 +87,20 @@ public class PointSymbolizerTypeImpl extends PureSymbolizerType1Impl implements 
 		if (newGraphic != graphic) {
 			NotificationChain msgs = null;
 			if (graphic != null) {
-				msgs = ((InternalEObject) graphic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) graphic).eInverseRemove(this,
+						EOPPOSITE_FEATURE_BASE - AAAPackage.POINT_SYMBOLIZER_TYPE__GRAPHIC, null, msgs);
 			}
 			if (newGraphic != null) {
-				msgs = ((InternalEObject) newGraphic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) newGraphic).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE - AAAPackage.POINT_SYMBOLIZER_TYPE__GRAPHIC, null, msgs);
 			}
 			msgs = basicSetGraphic(newGraphic, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newGraphic, newGraphic));
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					AAAPackage.POINT_SYMBOLIZER_TYPE__GRAPHIC, newGraphic, newGraphic));
 		}
 	}
 
@@ -108,7 +112,7 @@ public class PointSymbolizerTypeImpl extends PureSymbolizerType1Impl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 7:
+		case AAAPackage.POINT_SYMBOLIZER_TYPE__GRAPHIC:
 			return basicSetGraphic(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,7 +126,7 @@ public class PointSymbolizerTypeImpl extends PureSymbolizerType1Impl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 7:
+		case AAAPackage.POINT_SYMBOLIZER_TYPE__GRAPHIC:
 			return getGraphic();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,7 +140,7 @@ public class PointSymbolizerTypeImpl extends PureSymbolizerType1Impl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 7:
+		case AAAPackage.POINT_SYMBOLIZER_TYPE__GRAPHIC:
 			setGraphic((GraphicType) newValue);
 			return;
 		}
@@ -151,7 +155,7 @@ public class PointSymbolizerTypeImpl extends PureSymbolizerType1Impl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 7:
+		case AAAPackage.POINT_SYMBOLIZER_TYPE__GRAPHIC:
 			setGraphic((GraphicType) null);
 			return;
 		}
@@ -166,7 +170,7 @@ public class PointSymbolizerTypeImpl extends PureSymbolizerType1Impl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 7:
+		case AAAPackage.POINT_SYMBOLIZER_TYPE__GRAPHIC:
 			return graphic != null;
 		}
 		return super.eIsSet(featureID);

@@ -58,15 +58,15 @@ public class TextBodyFillTypeImpl extends MinimalEObjectImpl.Container implement
 		if (newSolidFill != this.solidFill) {
 			NotificationChain msgs = null;
 			if (this.solidFill != null)
-				msgs = ((InternalEObject) this.solidFill).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject) this.solidFill).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			if (newSolidFill != null)
-				msgs = ((InternalEObject) newSolidFill).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject) newSolidFill).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			msgs = basicSetSolidFill(newSolidFill, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			// The literal 1 is Notification.SET, sent with equal old and new values.
-			eNotify(new ENotificationImpl(this, 1, 0, newSolidFill, newSolidFill));
+			// Setting the same child again still notifies, with equal old and new values.
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSolidFill, newSolidFill));
 		}
 	}
 

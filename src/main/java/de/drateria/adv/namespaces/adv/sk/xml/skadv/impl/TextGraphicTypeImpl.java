@@ -54,15 +54,15 @@ public class TextGraphicTypeImpl extends SimpleGraphicTypeImpl implements TextGr
 		if (newLabel != this.label) {
 			NotificationChain msgs = null;
 			if (this.label != null)
-				msgs = ((InternalEObject) this.label).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject) this.label).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			if (newLabel != null)
-				msgs = ((InternalEObject) newLabel).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject) newLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			msgs = basicSetLabel(newLabel, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
 			// Assigning the same label again only sends a SET with equal old and new values.
-			eNotify(new ENotificationImpl(this, 1, 10, newLabel, newLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newLabel, newLabel));
 		}
 	}
 

@@ -53,15 +53,15 @@ public class TextSectionTypeImpl extends CompoundStrokeSectionTypeImpl implement
 		if (newLabel != this.label) {
 			NotificationChain msgs = null;
 			if (this.label != null)
-				msgs = ((InternalEObject) this.label).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject) this.label).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			if (newLabel != null)
-				msgs = ((InternalEObject) newLabel).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			msgs = basicSetLabel(newLabel, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
 			// Assigning the same label again only sends a SET with equal old and new values.
-			eNotify(new ENotificationImpl(this, 1, 1, newLabel, newLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newLabel, newLabel));
 		}
 	}
 
