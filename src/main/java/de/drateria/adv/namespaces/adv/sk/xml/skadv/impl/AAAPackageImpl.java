@@ -638,7 +638,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	 * Use {@link #init()} to obtain the initialized, registered package.
 	 */
 	private AAAPackageImpl() {
-		super("http://www.adv-online.de/namespaces/adv/sk-xml/6.0", AAAFactory.eINSTANCE);
+		super(eNS_URI, AAAFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -648,10 +648,10 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	 * registering it on the first call.
 	 */
 	public static AAAPackage init() {
-		if (isInited) return (AAAPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+		if (isInited) return (AAAPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create the package
-		Object registeredAAAPackage = EPackage.Registry.INSTANCE.get("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+		Object registeredAAAPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		AAAPackageImpl theAAAPackage = registeredAAAPackage instanceof AAAPackageImpl ? (AAAPackageImpl)registeredAAAPackage : new AAAPackageImpl();
 
 		isInited = true;
@@ -681,14 +681,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 		
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.adv-online.de/namespaces/adv/sk-xml/6.0", theAAAPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theAAAPackage);
 		return theAAAPackage;
 	}
 
 	// Classifiers are resolved lazily by their index in the registered package.
 	public EClass getAdditionalFilterType() {
 		if (additionalFilterTypeEClass == null) {
-			additionalFilterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(0);
+			additionalFilterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(0);
 		}
 		return additionalFilterTypeEClass;
 	}
@@ -703,7 +703,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getAdditionalFilterType1() {
 		if (additionalFilterType1EClass == null) {
-			additionalFilterType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(1);
+			additionalFilterType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(1);
 		}
 		return additionalFilterType1EClass;
 	}
@@ -718,7 +718,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getAdditionalSymbolizersPropertyType() {
 		if (additionalSymbolizersPropertyTypeEClass == null) {
-			additionalSymbolizersPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(2);
+			additionalSymbolizersPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(2);
 		}
 		return additionalSymbolizersPropertyTypeEClass;
 	}
@@ -757,7 +757,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getAdditionalSymbolizersType() {
 		if (additionalSymbolizersTypeEClass == null) {
-			additionalSymbolizersTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(3);
+			additionalSymbolizersTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(3);
 		}
 		return additionalSymbolizersTypeEClass;
 	}
@@ -768,7 +768,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getAdditionalSymbolizersType1() {
 		if (additionalSymbolizersType1EClass == null) {
-			additionalSymbolizersType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(4);
+			additionalSymbolizersType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(4);
 		}
 		return additionalSymbolizersType1EClass;
 	}
@@ -779,7 +779,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getAreaGraphicPropertyType() {
 		if (areaGraphicPropertyTypeEClass == null) {
-			areaGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(7);
+			areaGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(7);
 		}
 		return areaGraphicPropertyTypeEClass;
 	}
@@ -818,7 +818,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getAreaGraphicType() {
 		if (areaGraphicTypeEClass == null) {
-			areaGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(8);
+			areaGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(8);
 		}
 		return areaGraphicTypeEClass;
 	}
@@ -837,7 +837,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getAreaSymbolizerPropertyType() {
 		if (areaSymbolizerPropertyTypeEClass == null) {
-			areaSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(9);
+			areaSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(9);
 		}
 		return areaSymbolizerPropertyTypeEClass;
 	}
@@ -876,7 +876,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getAreaSymbolizerType() {
 		if (areaSymbolizerTypeEClass == null) {
-			areaSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(10);
+			areaSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(10);
 		}
 		return areaSymbolizerTypeEClass;
 	}
@@ -891,7 +891,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getBackgroundBorderType() {
 		if (backgroundBorderTypeEClass == null) {
-			backgroundBorderTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(11);
+			backgroundBorderTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(11);
 		}
 		return backgroundBorderTypeEClass;
 	}
@@ -906,7 +906,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getBackgroundFillType() {
 		if (backgroundFillTypeEClass == null) {
-			backgroundFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(12);
+			backgroundFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(12);
 		}
 		return backgroundFillTypeEClass;
 	}
@@ -917,7 +917,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getBottomEdgeType() {
 		if (bottomEdgeTypeEClass == null) {
-			bottomEdgeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(15);
+			bottomEdgeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(15);
 		}
 		return bottomEdgeTypeEClass;
 	}
@@ -932,7 +932,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getBoundaryType() {
 		if (boundaryTypeEClass == null) {
-			boundaryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(18);
+			boundaryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(18);
 		}
 		return boundaryTypeEClass;
 	}
@@ -947,7 +947,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getBoundaryType1() {
 		if (boundaryType1EClass == null) {
-			boundaryType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(19);
+			boundaryType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(19);
 		}
 		return boundaryType1EClass;
 	}
@@ -962,7 +962,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getBoundaryType2() {
 		if (boundaryType2EClass == null) {
-			boundaryType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(20);
+			boundaryType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(20);
 		}
 		return boundaryType2EClass;
 	}
@@ -977,7 +977,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getBoundingBoxPointPropertyType() {
 		if (boundingBoxPointPropertyTypeEClass == null) {
-			boundingBoxPointPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(21);
+			boundingBoxPointPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(21);
 		}
 		return boundingBoxPointPropertyTypeEClass;
 	}
@@ -1016,7 +1016,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getBoundingBoxPointType() {
 		if (boundingBoxPointTypeEClass == null) {
-			boundingBoxPointTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(22);
+			boundingBoxPointTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(22);
 		}
 		return boundingBoxPointTypeEClass;
 	}
@@ -1031,7 +1031,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getCenterPointPropertyType() {
 		if (centerPointPropertyTypeEClass == null) {
-			centerPointPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(23);
+			centerPointPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(23);
 		}
 		return centerPointPropertyTypeEClass;
 	}
@@ -1070,14 +1070,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getCenterPointType() {
 		if (centerPointTypeEClass == null) {
-			centerPointTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(24);
+			centerPointTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(24);
 		}
 		return centerPointTypeEClass;
 	}
 
 	public EClass getCircularArcPropertyType() {
 		if (circularArcPropertyTypeEClass == null) {
-			circularArcPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(25);
+			circularArcPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(25);
 		}
 		return circularArcPropertyTypeEClass;
 	}
@@ -1116,7 +1116,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getCircularArcType() {
 		if (circularArcTypeEClass == null) {
-			circularArcTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(26);
+			circularArcTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(26);
 		}
 		return circularArcTypeEClass;
 	}
@@ -1139,7 +1139,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getClosePropertyType() {
 		if (closePropertyTypeEClass == null) {
-			closePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(27);
+			closePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(27);
 		}
 		return closePropertyTypeEClass;
 	}
@@ -1178,14 +1178,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getCloseType() {
 		if (closeTypeEClass == null) {
-			closeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(28);
+			closeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(28);
 		}
 		return closeTypeEClass;
 	}
 
 	public EClass getColorCMYKPropertyType() {
 		if (colorCMYKPropertyTypeEClass == null) {
-			colorCMYKPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(29);
+			colorCMYKPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(29);
 		}
 		return colorCMYKPropertyTypeEClass;
 	}
@@ -1224,7 +1224,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getColorCMYKType() {
 		if (colorCMYKTypeEClass == null) {
-			colorCMYKTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(30);
+			colorCMYKTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(30);
 		}
 		return colorCMYKTypeEClass;
 	}
@@ -1265,7 +1265,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getColorPropertyType() {
 		if (colorPropertyTypeEClass == null) {
-			colorPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(31);
+			colorPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(31);
 		}
 		return colorPropertyTypeEClass;
 	}
@@ -1368,7 +1368,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getColorRGBPropertyType() {
 		if (colorRGBPropertyTypeEClass == null) {
-			colorRGBPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(32);
+			colorRGBPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(32);
 		}
 		return colorRGBPropertyTypeEClass;
 	}
@@ -1461,7 +1461,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getColorRGBType() {
 		if (colorRGBTypeEClass == null) {
-			colorRGBTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(33);
+			colorRGBTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(33);
 		}
 		return colorRGBTypeEClass;
 	}
@@ -1504,7 +1504,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getColorType() {
 		if (colorTypeEClass == null) {
-			colorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(34);
+			colorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(34);
 		}
 		return colorTypeEClass;
 	}
@@ -1617,7 +1617,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getColorType1() {
 		if (colorType1EClass == null) {
-			colorType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(35);
+			colorType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(35);
 		}
 		return colorType1EClass;
 	}
@@ -1730,7 +1730,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getColorType2() {
 		if (colorType2EClass == null) {
-			colorType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(36);
+			colorType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(36);
 		}
 		return colorType2EClass;
 	}
@@ -1753,7 +1753,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getCompositeGraphicPropertyType() {
 		if (compositeGraphicPropertyTypeEClass == null) {
-			compositeGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(37);
+			compositeGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(37);
 		}
 		return compositeGraphicPropertyTypeEClass;
 	}
@@ -1846,7 +1846,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getCompositeGraphicType() {
 		if (compositeGraphicTypeEClass == null) {
-			compositeGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(38);
+			compositeGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(38);
 		}
 		return compositeGraphicTypeEClass;
 	}
@@ -1869,7 +1869,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getCompoundStrokePropertyType() {
 		if (compoundStrokePropertyTypeEClass == null) {
-			compoundStrokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(39);
+			compoundStrokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(39);
 		}
 		return compoundStrokePropertyTypeEClass;
 	}
@@ -1962,7 +1962,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getCompoundStrokeSectionPropertyType() {
 		if (compoundStrokeSectionPropertyTypeEClass == null) {
-			compoundStrokeSectionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(40);
+			compoundStrokeSectionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(40);
 		}
 		return compoundStrokeSectionPropertyTypeEClass;
 	}
@@ -2065,7 +2065,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getCompoundStrokeSectionType() {
 		if (compoundStrokeSectionTypeEClass == null) {
-			compoundStrokeSectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(41);
+			compoundStrokeSectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(41);
 		}
 		return compoundStrokeSectionTypeEClass;
 	}
@@ -2088,7 +2088,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getCompoundStrokeType() {
 		if (compoundStrokeTypeEClass == null) {
-			compoundStrokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(42);
+			compoundStrokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(42);
 		}
 		return compoundStrokeTypeEClass;
 	}
@@ -2121,7 +2121,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getConditionType() {
 		if (conditionTypeEClass == null) {
-			conditionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(43);
+			conditionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(43);
 		}
 		return conditionTypeEClass;
 	}
@@ -2154,7 +2154,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getCurrentStepPropertyType() {
 		if (currentStepPropertyTypeEClass == null) {
-			currentStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(44);
+			currentStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(44);
 		}
 		return currentStepPropertyTypeEClass;
 	}
@@ -2247,7 +2247,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getCurrentStepType() {
 		if (currentStepTypeEClass == null) {
-			currentStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(45);
+			currentStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(45);
 		}
 		return currentStepTypeEClass;
 	}
@@ -2260,7 +2260,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getCurvetoPropertyType() {
 		if (curvetoPropertyTypeEClass == null) {
-			curvetoPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(46);
+			curvetoPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(46);
 		}
 		return curvetoPropertyTypeEClass;
 	}
@@ -2353,7 +2353,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EClass getCurvetoType() {
 		if (curvetoTypeEClass == null) {
-			curvetoTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(47);
+			curvetoTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(47);
 		}
 		return curvetoTypeEClass;
 	}
@@ -2396,7 +2396,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
   public EClass getDashedStrokePropertyType() {
     if (dashedStrokePropertyTypeEClass == null) {
-      dashedStrokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers()
+      dashedStrokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers()
           .get(50);
     }
     return dashedStrokePropertyTypeEClass;
@@ -2436,7 +2436,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
   public EClass getDashedStrokeType() {
     if (dashedStrokeTypeEClass == null) {
-      dashedStrokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers()
+      dashedStrokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers()
           .get(51);
     }
     return dashedStrokeTypeEClass;
@@ -2452,7 +2452,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
   public EClass getDesignRulePropertyType() {
     if (designRulePropertyTypeEClass == null) {
-      designRulePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers()
+      designRulePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers()
           .get(54);
     }
     return designRulePropertyTypeEClass;
@@ -2492,7 +2492,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
   public EClass getDesignRuleType() {
     if (designRuleTypeEClass == null) {
-      designRuleTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers()
+      designRuleTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers()
           .get(55);
     }
     return designRuleTypeEClass;
@@ -2532,7 +2532,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
   public EClass getDesignRuleType1() {
     if (designRuleType1EClass == null) {
-      designRuleType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers()
+      designRuleType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers()
           .get(56);
     }
     return designRuleType1EClass;
@@ -2552,7 +2552,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
   public EClass getDisplacementPropertyType() {
     if (displacementPropertyTypeEClass == null) {
-      displacementPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers()
+      displacementPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers()
           .get(57);
     }
     return displacementPropertyTypeEClass;
@@ -2592,7 +2592,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
   public EClass getDisplacementType() {
     if (displacementTypeEClass == null) {
-      displacementTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers()
+      displacementTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers()
           .get(58);
     }
     return displacementTypeEClass;
@@ -2608,7 +2608,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
   public EClass getDocumentRoot() {
     if (documentRootEClass == null) {
-      documentRootEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers()
+      documentRootEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers()
           .get(59);
     }
     return documentRootEClass;
@@ -2953,7 +2953,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (literalTypeEClass == null)
 		{
-		      literalTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(157);
+		      literalTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(157);
 		}
 		return literalTypeEClass;	
 	}
@@ -2985,7 +2985,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (maximumAdjacentLineStringPropertyTypeEClass == null)
 		{
-		      maximumAdjacentLineStringPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(158);
+		      maximumAdjacentLineStringPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(158);
 		}
 		return maximumAdjacentLineStringPropertyTypeEClass;	
 	}
@@ -3089,7 +3089,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (maximumAdjacentLineStringTypeEClass == null)
 		{
-		      maximumAdjacentLineStringTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(159);
+		      maximumAdjacentLineStringTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(159);
 		}
 		return maximumAdjacentLineStringTypeEClass;	
 	}
@@ -3109,7 +3109,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (maximumAdjacentSurfacePropertyTypeEClass == null)
 		{
-		      maximumAdjacentSurfacePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(160);
+		      maximumAdjacentSurfacePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(160);
 		}
 		return maximumAdjacentSurfacePropertyTypeEClass;	
 	}
@@ -3213,7 +3213,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (maximumAdjacentSurfaceTypeEClass == null)
 		{
-		      maximumAdjacentSurfaceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(161);
+		      maximumAdjacentSurfaceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(161);
 		}
 		return maximumAdjacentSurfaceTypeEClass;	
 	}
@@ -3233,7 +3233,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (measureLiteralPropertyTypeEClass == null)
 		{
-		      measureLiteralPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(162);
+		      measureLiteralPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(162);
 		}
 		return measureLiteralPropertyTypeEClass;	
 	}
@@ -3337,7 +3337,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (measureLiteralTypeEClass == null)
 		{
-		      measureLiteralTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(163);
+		      measureLiteralTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(163);
 		}
 		return measureLiteralTypeEClass;	
 	}
@@ -3357,7 +3357,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (memberTypeEClass == null)
 		{
-		      memberTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(164);
+		      memberTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(164);
 		}
 		return memberTypeEClass;	
 	}
@@ -3389,7 +3389,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (movetoPropertyTypeEClass == null)
 		{
-		      movetoPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(165);
+		      movetoPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(165);
 		}
 		return movetoPropertyTypeEClass;	
 	}
@@ -3493,7 +3493,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (movetoTypeEClass == null)
 		{
-		      movetoTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(166);
+		      movetoTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(166);
 		}
 		return movetoTypeEClass;	
 	}
@@ -3525,7 +3525,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (neighborhoodFilterTypeEClass == null)
 		{
-		      neighborhoodFilterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(167);
+		      neighborhoodFilterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(167);
 		}
 		return neighborhoodFilterTypeEClass;	
 	}
@@ -3557,7 +3557,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (nullColorPropertyTypeEClass == null)
 		{
-		      nullColorPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(170);
+		      nullColorPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(170);
 		}
 		return nullColorPropertyTypeEClass;	
 	}
@@ -3661,7 +3661,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (nullColorTypeEClass == null)
 		{
-		      nullColorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(171);
+		      nullColorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(171);
 		}
 		return nullColorTypeEClass;	
 	}
@@ -3669,7 +3669,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (nullSymbolizerPropertyTypeEClass == null)
 		{
-		      nullSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(172);
+		      nullSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(172);
 		}
 		return nullSymbolizerPropertyTypeEClass;	
 	}
@@ -3773,7 +3773,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (nullSymbolizerTypeEClass == null)
 		{
-		      nullSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(173);
+		      nullSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(173);
 		}
 		return nullSymbolizerTypeEClass;	
 	}
@@ -3781,7 +3781,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (operandTypeEClass == null)
 		{
-		      operandTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(174);
+		      operandTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(174);
 		}
 		return operandTypeEClass;	
 	}
@@ -3813,7 +3813,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (operationPropertyTypeEClass == null)
 		{
-		      operationPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(175);
+		      operationPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(175);
 		}
 		return operationPropertyTypeEClass;	
 	}
@@ -3917,7 +3917,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (operationTypeEClass == null)
 		{
-		      operationTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(176);
+		      operationTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(176);
 		}
 		return operationTypeEClass;	
 	}
@@ -3949,7 +3949,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	{
 		if (pathElementPropertyTypeEClass == null)
 		{
-		      pathElementPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(177);
+		      pathElementPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(177);
 		}
 		return pathElementPropertyTypeEClass;	
 	}
@@ -4051,7 +4051,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPathElementType() {
         if (this.pathElementTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.pathElementTypeEClass = (EClass)epackage.getEClassifiers().get(178);
         }
         return this.pathElementTypeEClass;
@@ -4060,7 +4060,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPathPropertyType() {
         if (this.pathPropertyTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.pathPropertyTypeEClass = (EClass)epackage.getEClassifiers().get(179);
         }
         return this.pathPropertyTypeEClass;
@@ -4109,7 +4109,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPathType() {
         if (this.pathTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.pathTypeEClass = (EClass)epackage.getEClassifiers().get(180);
         }
         return this.pathTypeEClass;
@@ -4123,7 +4123,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPerpendicularOffsetPropertyType() {
         if (this.perpendicularOffsetPropertyTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.perpendicularOffsetPropertyTypeEClass = (EClass)epackage.getEClassifiers().get(183);
         }
         return this.perpendicularOffsetPropertyTypeEClass;
@@ -4172,7 +4172,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPerpendicularOffsetType() {
         if (this.perpendicularOffsetTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.perpendicularOffsetTypeEClass = (EClass)epackage.getEClassifiers().get(184);
         }
         return this.perpendicularOffsetTypeEClass;
@@ -4186,7 +4186,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPlacementRulePropertyType() {
         if (this.placementRulePropertyTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.placementRulePropertyTypeEClass = (EClass)epackage.getEClassifiers().get(185);
         }
         return this.placementRulePropertyTypeEClass;
@@ -4240,7 +4240,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPlacementRuleType() {
         if (this.placementRuleTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.placementRuleTypeEClass = (EClass)epackage.getEClassifiers().get(186);
         }
         return this.placementRuleTypeEClass;
@@ -4249,7 +4249,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPlacementType() {
         if (this.placementTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.placementTypeEClass = (EClass)epackage.getEClassifiers().get(187);
         }
         return this.placementTypeEClass;
@@ -4303,7 +4303,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPointLabelPropertyType() {
         if (this.pointLabelPropertyTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.pointLabelPropertyTypeEClass = (EClass)epackage.getEClassifiers().get(188);
         }
         return this.pointLabelPropertyTypeEClass;
@@ -4357,7 +4357,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPointLabelType() {
         if (this.pointLabelTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.pointLabelTypeEClass = (EClass)epackage.getEClassifiers().get(189);
         }
         return this.pointLabelTypeEClass;
@@ -4386,7 +4386,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPointsInAreaDefinitionPropertyType() {
         if (this.pointsInAreaDefinitionPropertyTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.pointsInAreaDefinitionPropertyTypeEClass = (EClass)epackage.getEClassifiers().get(190);
         }
         return this.pointsInAreaDefinitionPropertyTypeEClass;
@@ -4440,7 +4440,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPointsInAreaPropertyType() {
         if (this.pointsInAreaPropertyTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.pointsInAreaPropertyTypeEClass = (EClass)epackage.getEClassifiers().get(191);
         }
         return this.pointsInAreaPropertyTypeEClass;
@@ -4489,7 +4489,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPointsInAreaType() {
         if (this.pointsInAreaTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.pointsInAreaTypeEClass = (EClass)epackage.getEClassifiers().get(192);
         }
         return this.pointsInAreaTypeEClass;
@@ -4533,7 +4533,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPointsOnLinePropertyType() {
         if (this.pointsOnLinePropertyTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.pointsOnLinePropertyTypeEClass = (EClass)epackage.getEClassifiers().get(193);
         }
         return this.pointsOnLinePropertyTypeEClass;
@@ -4582,7 +4582,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPointsOnLineType() {
         if (this.pointsOnLineTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.pointsOnLineTypeEClass = (EClass)epackage.getEClassifiers().get(194);
         }
         return this.pointsOnLineTypeEClass;
@@ -4616,7 +4616,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
     @Override
     public EClass getPointSymbolizerPropertyType() {
         if (this.pointSymbolizerPropertyTypeEClass == null) {
-            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+            EPackage epackage = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
             this.pointSymbolizerPropertyTypeEClass = (EClass)epackage.getEClassifiers().get(195);
         }
         return this.pointSymbolizerPropertyTypeEClass;
@@ -4665,7 +4665,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getAdjustmentType() {
 		if (adjustmentTypeEEnum == null) {
-			adjustmentTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(5);
+			adjustmentTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(5);
 		}
 		return adjustmentTypeEEnum;
 	}
@@ -4673,7 +4673,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getBasicObjectTypeType() {
 		if (basicObjectTypeTypeEEnum == null) {
-			basicObjectTypeTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(13);
+			basicObjectTypeTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(13);
 		}
 		return basicObjectTypeTypeEEnum;
 	}
@@ -4681,7 +4681,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getBoundaryOverlapTreatmentType() {
 		if (boundaryOverlapTreatmentTypeEEnum == null) {
-			boundaryOverlapTreatmentTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(16);
+			boundaryOverlapTreatmentTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(16);
 		}
 		return boundaryOverlapTreatmentTypeEEnum;
 	}
@@ -4689,7 +4689,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getDataTypeType() {
 		if (dataTypeTypeEEnum == null) {
-			dataTypeTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(52);
+			dataTypeTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(52);
 		}
 		return dataTypeTypeEEnum;
 	}
@@ -4697,7 +4697,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getFontStyleType() {
 		if (fontStyleTypeEEnum == null) {
-			fontStyleTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(85);
+			fontStyleTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(85);
 		}
 		return fontStyleTypeEEnum;
 	}
@@ -4705,7 +4705,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getFontWeightType() {
 		if (fontWeightTypeEEnum == null) {
-			fontWeightTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(89);
+			fontWeightTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(89);
 		}
 		return fontWeightTypeEEnum;
 	}
@@ -4713,7 +4713,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getGeometryTypeType() {
 		if (geometryTypeTypeEEnum == null) {
-			geometryTypeTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(98);
+			geometryTypeTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(98);
 		}
 		return geometryTypeTypeEEnum;
 	}
@@ -4721,7 +4721,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getGeometryUnionType() {
 		if (geometryUnionTypeEEnum == null) {
-			geometryUnionTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(100);
+			geometryUnionTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(100);
 		}
 		return geometryUnionTypeEEnum;
 	}
@@ -4729,7 +4729,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getHorizontalAlignmentType() {
 		if (horizontalAlignmentTypeEEnum == null) {
-			horizontalAlignmentTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(124);
+			horizontalAlignmentTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(124);
 		}
 		return horizontalAlignmentTypeEEnum;
 	}
@@ -4737,7 +4737,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getLineCapsType() {
 		if (lineCapsTypeEEnum == null) {
-			lineCapsTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(142);
+			lineCapsTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(142);
 		}
 		return lineCapsTypeEEnum;
 	}
@@ -4745,7 +4745,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getLineJoinType() {
 		if (lineJoinTypeEEnum == null) {
-			lineJoinTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(146);
+			lineJoinTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(146);
 		}
 		return lineJoinTypeEEnum;
 	}
@@ -4753,7 +4753,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getNeighborSelModeType() {
 		if (neighborSelModeTypeEEnum == null) {
-			neighborSelModeTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(168);
+			neighborSelModeTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(168);
 		}
 		return neighborSelModeTypeEEnum;
 	}
@@ -4761,7 +4761,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getPresentationLogicType() {
 		if (presentationLogicTypeEEnum == null) {
-			presentationLogicTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(201);
+			presentationLogicTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(201);
 		}
 		return presentationLogicTypeEEnum;
 	}
@@ -4769,7 +4769,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getRegularityType() {
 		if (regularityTypeEEnum == null) {
-			regularityTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(210);
+			regularityTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(210);
 		}
 		return regularityTypeEEnum;
 	}
@@ -4777,7 +4777,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getRelateType() {
 		if (relateTypeEEnum == null) {
-			relateTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(217);
+			relateTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(217);
 		}
 		return relateTypeEEnum;
 	}
@@ -4785,7 +4785,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getRelativeRotationType() {
 		if (relativeRotationTypeEEnum == null) {
-			relativeRotationTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(219);
+			relativeRotationTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(219);
 		}
 		return relativeRotationTypeEEnum;
 	}
@@ -4793,7 +4793,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getTextDecorationType() {
 		if (textDecorationTypeEEnum == null) {
-			textDecorationTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(278);
+			textDecorationTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(278);
 		}
 		return textDecorationTypeEEnum;
 	}
@@ -4801,7 +4801,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getUnitOfMeasureType() {
 		if (unitOfMeasureTypeEEnum == null) {
-			unitOfMeasureTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(290);
+			unitOfMeasureTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(290);
 		}
 		return unitOfMeasureTypeEEnum;
 	}
@@ -4809,7 +4809,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EEnum getVerticalAlignmentType() {
 		if (verticalAlignmentTypeEEnum == null) {
-			verticalAlignmentTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(302);
+			verticalAlignmentTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(302);
 		}
 		return verticalAlignmentTypeEEnum;
 	}
@@ -4817,7 +4817,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getAdjustmentTypeObject() {
 		if (adjustmentTypeObjectEDataType == null) {
-			adjustmentTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(6);
+			adjustmentTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(6);
 		}
 		return adjustmentTypeObjectEDataType;
 	}
@@ -4825,7 +4825,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getBasicObjectTypeTypeObject() {
 		if (basicObjectTypeTypeObjectEDataType == null) {
-			basicObjectTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(14);
+			basicObjectTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(14);
 		}
 		return basicObjectTypeTypeObjectEDataType;
 	}
@@ -4833,7 +4833,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getBoundaryOverlapTreatmentTypeObject() {
 		if (boundaryOverlapTreatmentTypeObjectEDataType == null) {
-			boundaryOverlapTreatmentTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(17);
+			boundaryOverlapTreatmentTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(17);
 		}
 		return boundaryOverlapTreatmentTypeObjectEDataType;
 	}
@@ -4841,7 +4841,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getDasharrayType() {
 		if (dasharrayTypeEDataType == null) {
-			dasharrayTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(48);
+			dasharrayTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(48);
 		}
 		return dasharrayTypeEDataType;
 	}
@@ -4849,7 +4849,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getDasharrayTypeBase() {
 		if (dasharrayTypeBaseEDataType == null) {
-			dasharrayTypeBaseEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(49);
+			dasharrayTypeBaseEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(49);
 		}
 		return dasharrayTypeBaseEDataType;
 	}
@@ -4857,7 +4857,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getDataTypeTypeObject() {
 		if (dataTypeTypeObjectEDataType == null) {
-			dataTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(53);
+			dataTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(53);
 		}
 		return dataTypeTypeObjectEDataType;
 	}
@@ -4865,7 +4865,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getFontStyleTypeObject() {
 		if (fontStyleTypeObjectEDataType == null) {
-			fontStyleTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(86);
+			fontStyleTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(86);
 		}
 		return fontStyleTypeObjectEDataType;
 	}
@@ -4873,7 +4873,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getFontWeightTypeObject() {
 		if (fontWeightTypeObjectEDataType == null) {
-			fontWeightTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(90);
+			fontWeightTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(90);
 		}
 		return fontWeightTypeObjectEDataType;
 	}
@@ -4881,7 +4881,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getGeometryTypeTypeObject() {
 		if (geometryTypeTypeObjectEDataType == null) {
-			geometryTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(99);
+			geometryTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(99);
 		}
 		return geometryTypeTypeObjectEDataType;
 	}
@@ -4889,7 +4889,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getGeometryUnionTypeObject() {
 		if (geometryUnionTypeObjectEDataType == null) {
-			geometryUnionTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(101);
+			geometryUnionTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(101);
 		}
 		return geometryUnionTypeObjectEDataType;
 	}
@@ -4897,7 +4897,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getHorizontalAlignmentTypeObject() {
 		if (horizontalAlignmentTypeObjectEDataType == null) {
-			horizontalAlignmentTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(125);
+			horizontalAlignmentTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(125);
 		}
 		return horizontalAlignmentTypeObjectEDataType;
 	}
@@ -4905,7 +4905,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getLineCapsTypeObject() {
 		if (lineCapsTypeObjectEDataType == null) {
-			lineCapsTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(143);
+			lineCapsTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(143);
 		}
 		return lineCapsTypeObjectEDataType;
 	}
@@ -4913,7 +4913,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getLineJoinTypeObject() {
 		if (lineJoinTypeObjectEDataType == null) {
-			lineJoinTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(147);
+			lineJoinTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(147);
 		}
 		return lineJoinTypeObjectEDataType;
 	}
@@ -4921,7 +4921,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getNeighborSelModeTypeObject() {
 		if (neighborSelModeTypeObjectEDataType == null) {
-			neighborSelModeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(169);
+			neighborSelModeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(169);
 		}
 		return neighborSelModeTypeObjectEDataType;
 	}
@@ -4929,7 +4929,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getPatternType() {
 		if (patternTypeEDataType == null) {
-			patternTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(181);
+			patternTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(181);
 		}
 		return patternTypeEDataType;
 	}
@@ -4937,7 +4937,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getPatternTypeBase() {
 		if (patternTypeBaseEDataType == null) {
-			patternTypeBaseEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(182);
+			patternTypeBaseEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(182);
 		}
 		return patternTypeBaseEDataType;
 	}
@@ -4945,7 +4945,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getPresentationLogicTypeObject() {
 		if (presentationLogicTypeObjectEDataType == null) {
-			presentationLogicTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(202);
+			presentationLogicTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(202);
 		}
 		return presentationLogicTypeObjectEDataType;
 	}
@@ -4953,7 +4953,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getRegularityTypeObject() {
 		if (regularityTypeObjectEDataType == null) {
-			regularityTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(211);
+			regularityTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(211);
 		}
 		return regularityTypeObjectEDataType;
 	}
@@ -4961,7 +4961,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getRelateTypeObject() {
 		if (relateTypeObjectEDataType == null) {
-			relateTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(218);
+			relateTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(218);
 		}
 		return relateTypeObjectEDataType;
 	}
@@ -4969,7 +4969,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getRelativeRotationTypeObject() {
 		if (relativeRotationTypeObjectEDataType == null) {
-			relativeRotationTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(220);
+			relativeRotationTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(220);
 		}
 		return relativeRotationTypeObjectEDataType;
 	}
@@ -4977,7 +4977,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getTextDecorationTypeObject() {
 		if (textDecorationTypeObjectEDataType == null) {
-			textDecorationTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(279);
+			textDecorationTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(279);
 		}
 		return textDecorationTypeObjectEDataType;
 	}
@@ -4985,7 +4985,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getUnitOfMeasureTypeObject() {
 		if (unitOfMeasureTypeObjectEDataType == null) {
-			unitOfMeasureTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(291);
+			unitOfMeasureTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(291);
 		}
 		return unitOfMeasureTypeObjectEDataType;
 	}
@@ -4993,7 +4993,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 	@Override
 	public EDataType getVerticalAlignmentTypeObject() {
 		if (verticalAlignmentTypeObjectEDataType == null) {
-			verticalAlignmentTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(303);
+			verticalAlignmentTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(303);
 		}
 		return verticalAlignmentTypeObjectEDataType;
 	}
@@ -5068,7 +5068,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getElementPropertyType() {
 		if (elementPropertyTypeEClass == null) {
-			elementPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(60);
+			elementPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(60);
 		}
 		return elementPropertyTypeEClass;
 	}
@@ -5111,7 +5111,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getElementType() {
 		if (elementTypeEClass == null) {
-			elementTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(61);
+			elementTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(61);
 		}
 		return elementTypeEClass;
 	}
@@ -5130,7 +5130,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getElementType1() {
 		if (elementType1EClass == null) {
-			elementType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(62);
+			elementType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(62);
 		}
 		return elementType1EClass;
 	}
@@ -5157,7 +5157,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getElseType() {
 		if (elseTypeEClass == null) {
-			elseTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(63);
+			elseTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(63);
 		}
 		return elseTypeEClass;
 	}
@@ -5172,7 +5172,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getEmitPropertyType() {
 		if (emitPropertyTypeEClass == null) {
-			emitPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(64);
+			emitPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(64);
 		}
 		return emitPropertyTypeEClass;
 	}
@@ -5211,7 +5211,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getEmitType() {
 		if (emitTypeEClass == null) {
-			emitTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(65);
+			emitTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(65);
 		}
 		return emitTypeEClass;
 	}
@@ -5254,7 +5254,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getEmitType1() {
 		if (emitType1EClass == null) {
-			emitType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(66);
+			emitType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(66);
 		}
 		return emitType1EClass;
 	}
@@ -5293,7 +5293,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getEveryPropertyType() {
 		if (everyPropertyTypeEClass == null) {
-			everyPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(67);
+			everyPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(67);
 		}
 		return everyPropertyTypeEClass;
 	}
@@ -5332,14 +5332,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getEveryType() {
 		if (everyTypeEClass == null) {
-			everyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(68);
+			everyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(68);
 		}
 		return everyTypeEClass;
 	}
 
 	public EClass getExpressionPropertyType() {
 		if (expressionPropertyTypeEClass == null) {
-			expressionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(69);
+			expressionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(69);
 		}
 		return expressionPropertyTypeEClass;
 	}
@@ -5382,7 +5382,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getExpressionType() {
 		if (expressionTypeEClass == null) {
-			expressionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(70);
+			expressionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(70);
 		}
 		return expressionTypeEClass;
 	}
@@ -5397,14 +5397,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getExpressionType1() {
 		if (expressionType1EClass == null) {
-			expressionType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(71);
+			expressionType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(71);
 		}
 		return expressionType1EClass;
 	}
 
 	public EClass getFeatureTypeStepPropertyType() {
 		if (featureTypeStepPropertyTypeEClass == null) {
-			featureTypeStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(72);
+			featureTypeStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(72);
 		}
 		return featureTypeStepPropertyTypeEClass;
 	}
@@ -5443,7 +5443,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFeatureTypeStepType() {
 		if (featureTypeStepTypeEClass == null) {
-			featureTypeStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(73);
+			featureTypeStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(73);
 		}
 		return featureTypeStepTypeEClass;
 	}
@@ -5454,7 +5454,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFillPropertyType() {
 		if (fillPropertyTypeEClass == null) {
-			fillPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(74);
+			fillPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(74);
 		}
 		return fillPropertyTypeEClass;
 	}
@@ -5497,14 +5497,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFillType() {
 		if (fillTypeEClass == null) {
-			fillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(75);
+			fillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(75);
 		}
 		return fillTypeEClass;
 	}
 
 	public EClass getFilteredSymbolizerPropertyType() {
 		if (filteredSymbolizerPropertyTypeEClass == null) {
-			filteredSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(76);
+			filteredSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(76);
 		}
 		return filteredSymbolizerPropertyTypeEClass;
 	}
@@ -5543,7 +5543,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFilteredSymbolizerType() {
 		if (filteredSymbolizerTypeEClass == null) {
-			filteredSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(77);
+			filteredSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(77);
 		}
 		return filteredSymbolizerTypeEClass;
 	}
@@ -5558,7 +5558,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFilterPropertyType() {
 		if (filterPropertyTypeEClass == null) {
-			filterPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(78);
+			filterPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(78);
 		}
 		return filterPropertyTypeEClass;
 	}
@@ -5597,7 +5597,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFilterType() {
 		if (filterTypeEClass == null) {
-			filterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(79);
+			filterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(79);
 		}
 		return filterTypeEClass;
 	}
@@ -5636,7 +5636,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFilterType1() {
 		if (filterType1EClass == null) {
-			filterType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(80);
+			filterType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(80);
 		}
 		return filterType1EClass;
 	}
@@ -5667,7 +5667,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFirstStepPropertyType() {
 		if (firstStepPropertyTypeEClass == null) {
-			firstStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(81);
+			firstStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(81);
 		}
 		return firstStepPropertyTypeEClass;
 	}
@@ -5710,7 +5710,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFirstStepType() {
 		if (firstStepTypeEClass == null) {
-			firstStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(82);
+			firstStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(82);
 		}
 		return firstStepTypeEClass;
 	}
@@ -5725,7 +5725,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFirstStepType1() {
 		if (firstStepType1EClass == null) {
-			firstStepType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(83);
+			firstStepType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(83);
 		}
 		return firstStepType1EClass;
 	}
@@ -5736,7 +5736,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFontPropertyType() {
 		if (fontPropertyTypeEClass == null) {
-			fontPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(84);
+			fontPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(84);
 		}
 		return fontPropertyTypeEClass;
 	}
@@ -5775,7 +5775,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFontType() {
 		if (fontTypeEClass == null) {
-			fontTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(87);
+			fontTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(87);
 		}
 		return fontTypeEClass;
 	}
@@ -5814,7 +5814,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getFontType1() {
 		if (fontType1EClass == null) {
-			fontType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(88);
+			fontType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(88);
 		}
 		return fontType1EClass;
 	}
@@ -5833,7 +5833,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getForPropertyType() {
 		if (forPropertyTypeEClass == null) {
-			forPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(91);
+			forPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(91);
 		}
 		return forPropertyTypeEClass;
 	}
@@ -5872,7 +5872,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getForType() {
 		if (forTypeEClass == null) {
-			forTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(92);
+			forTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(92);
 		}
 		return forTypeEClass;
 	}
@@ -5891,7 +5891,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getGapPropertyType() {
 		if (gapPropertyTypeEClass == null) {
-			gapPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(93);
+			gapPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(93);
 		}
 		return gapPropertyTypeEClass;
 	}
@@ -5930,14 +5930,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getGapType() {
 		if (gapTypeEClass == null) {
-			gapTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(94);
+			gapTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(94);
 		}
 		return gapTypeEClass;
 	}
 
 	public EClass getGeometryType() {
 		if (geometryTypeEClass == null) {
-			geometryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(95);
+			geometryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(95);
 		}
 		return geometryTypeEClass;
 	}
@@ -5952,7 +5952,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getGeometryType1() {
 		if (geometryType1EClass == null) {
-			geometryType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(96);
+			geometryType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(96);
 		}
 		return geometryType1EClass;
 	}
@@ -5963,7 +5963,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getGeometryType2() {
 		if (geometryType2EClass == null) {
-			geometryType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(97);
+			geometryType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(97);
 		}
 		return geometryType2EClass;
 	}
@@ -5974,7 +5974,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getGraphicFillPropertyType() {
 		if (graphicFillPropertyTypeEClass == null) {
-			graphicFillPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(102);
+			graphicFillPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(102);
 		}
 		return graphicFillPropertyTypeEClass;
 	}
@@ -6013,7 +6013,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getGraphicFillType() {
 		if (graphicFillTypeEClass == null) {
-			graphicFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(103);
+			graphicFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(103);
 		}
 		return graphicFillTypeEClass;
 	}
@@ -6056,7 +6056,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getGraphicPropertyType() {
 		if (graphicPropertyTypeEClass == null) {
-			graphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(104);
+			graphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(104);
 		}
 		return graphicPropertyTypeEClass;
 	}
@@ -6099,7 +6099,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getGraphicType() {
 		if (graphicTypeEClass == null) {
-			graphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(105);
+			graphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(105);
 		}
 		return graphicTypeEClass;
 	}
@@ -6142,7 +6142,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getGraphicType1() {
 		if (graphicType1EClass == null) {
-			graphicType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(106);
+			graphicType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(106);
 		}
 		return graphicType1EClass;
 	}
@@ -6185,7 +6185,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getGraphicType2() {
 		if (graphicType2EClass == null) {
-			graphicType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(107);
+			graphicType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(107);
 		}
 		return graphicType2EClass;
 	}
@@ -6228,7 +6228,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getGraphicType3() {
 		if (graphicType3EClass == null) {
-			graphicType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(108);
+			graphicType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(108);
 		}
 		return graphicType3EClass;
 	}
@@ -6255,7 +6255,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHaloColorType() {
 		if (haloColorTypeEClass == null) {
-			haloColorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(109);
+			haloColorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(109);
 		}
 		return haloColorTypeEClass;
 	}
@@ -6302,7 +6302,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHaloPropertyType() {
 		if (haloPropertyTypeEClass == null) {
-			haloPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(110);
+			haloPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(110);
 		}
 		return haloPropertyTypeEClass;
 	}
@@ -6341,7 +6341,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHaloType() {
 		if (haloTypeEClass == null) {
-			haloTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(111);
+			haloTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(111);
 		}
 		return haloTypeEClass;
 	}
@@ -6380,7 +6380,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHaloType1() {
 		if (haloType1EClass == null) {
-			haloType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(112);
+			haloType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(112);
 		}
 		return haloType1EClass;
 	}
@@ -6399,7 +6399,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHaloType2() {
 		if (haloType2EClass == null) {
-			haloType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(113);
+			haloType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(113);
 		}
 		return haloType2EClass;
 	}
@@ -6438,7 +6438,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHatchDefinitionLongestSidePropertyType() {
 		if (hatchDefinitionLongestSidePropertyTypeEClass == null) {
-			hatchDefinitionLongestSidePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(114);
+			hatchDefinitionLongestSidePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(114);
 		}
 		return hatchDefinitionLongestSidePropertyTypeEClass;
 	}
@@ -6481,7 +6481,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHatchDefinitionPropertyType() {
 		if (hatchDefinitionPropertyTypeEClass == null) {
-			hatchDefinitionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(115);
+			hatchDefinitionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(115);
 		}
 		return hatchDefinitionPropertyTypeEClass;
 	}
@@ -6532,7 +6532,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHatchFillLongestSidePropertyType() {
 		if (hatchFillLongestSidePropertyTypeEClass == null) {
-			hatchFillLongestSidePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(116);
+			hatchFillLongestSidePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(116);
 		}
 		return hatchFillLongestSidePropertyTypeEClass;
 	}
@@ -6571,7 +6571,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHatchFillLongestSideType() {
 		if (hatchFillLongestSideTypeEClass == null) {
-			hatchFillLongestSideTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(117);
+			hatchFillLongestSideTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(117);
 		}
 		return hatchFillLongestSideTypeEClass;
 	}
@@ -6614,7 +6614,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHatchFillPropertyType() {
 		if (hatchFillPropertyTypeEClass == null) {
-			hatchFillPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(118);
+			hatchFillPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(118);
 		}
 		return hatchFillPropertyTypeEClass;
 	}
@@ -6653,7 +6653,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHatchFillType() {
 		if (hatchFillTypeEClass == null) {
-			hatchFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(119);
+			hatchFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(119);
 		}
 		return hatchFillTypeEClass;
 	}
@@ -6692,7 +6692,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHatchLinesLongestSidePropertyType() {
 		if (hatchLinesLongestSidePropertyTypeEClass == null) {
-			hatchLinesLongestSidePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(120);
+			hatchLinesLongestSidePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(120);
 		}
 		return hatchLinesLongestSidePropertyTypeEClass;
 	}
@@ -6731,7 +6731,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHatchLinesLongestSideType() {
 		if (hatchLinesLongestSideTypeEClass == null) {
-			hatchLinesLongestSideTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(121);
+			hatchLinesLongestSideTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(121);
 		}
 		return hatchLinesLongestSideTypeEClass;
 	}
@@ -6770,7 +6770,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHatchLinesPropertyType() {
 		if (hatchLinesPropertyTypeEClass == null) {
-			hatchLinesPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(122);
+			hatchLinesPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(122);
 		}
 		return hatchLinesPropertyTypeEClass;
 	}
@@ -6809,7 +6809,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getHatchLinesType() {
 		if (hatchLinesTypeEClass == null) {
-			hatchLinesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(123);
+			hatchLinesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(123);
 		}
 		return hatchLinesTypeEClass;
 	}
@@ -6844,7 +6844,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getIfPropertyType() {
 		if (ifPropertyTypeEClass == null) {
-			ifPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(126);
+			ifPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(126);
 		}
 		return ifPropertyTypeEClass;
 	}
@@ -6883,7 +6883,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getIfType() {
 		if (ifTypeEClass == null) {
-			ifTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(127);
+			ifTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(127);
 		}
 		return ifTypeEClass;
 	}
@@ -6902,7 +6902,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getInteriorType() {
 		if (interiorTypeEClass == null) {
-			interiorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(128);
+			interiorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(128);
 		}
 		return interiorTypeEClass;
 	}
@@ -6917,7 +6917,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getInteriorType1() {
 		if (interiorType1EClass == null) {
-			interiorType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(129);
+			interiorType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(129);
 		}
 		return interiorType1EClass;
 	}
@@ -6932,7 +6932,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getInType() {
 		if (inTypeEClass == null) {
-			inTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(130);
+			inTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(130);
 		}
 		return inTypeEClass;
 	}
@@ -6947,7 +6947,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getInType1() {
 		if (inType1EClass == null) {
-			inType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(131);
+			inType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(131);
 		}
 		return inType1EClass;
 	}
@@ -6962,7 +6962,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLabelPropertyType() {
 		if (labelPropertyTypeEClass == null) {
-			labelPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(132);
+			labelPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(132);
 		}
 		return labelPropertyTypeEClass;
 	}
@@ -7005,7 +7005,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLabelTextType() {
 		if (labelTextTypeEClass == null) {
-			labelTextTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(133);
+			labelTextTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(133);
 		}
 		return labelTextTypeEClass;
 	}
@@ -7020,7 +7020,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLabelTextType1() {
 		if (labelTextType1EClass == null) {
-			labelTextType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(134);
+			labelTextType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(134);
 		}
 		return labelTextType1EClass;
 	}
@@ -7035,7 +7035,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLabelType() {
 		if (labelTypeEClass == null) {
-			labelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(135);
+			labelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(135);
 		}
 		return labelTypeEClass;
 	}
@@ -7050,7 +7050,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLabelType1() {
 		if (labelType1EClass == null) {
-			labelType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(136);
+			labelType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(136);
 		}
 		return labelType1EClass;
 	}
@@ -7061,7 +7061,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLabelType2() {
 		if (labelType2EClass == null) {
-			labelType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(137);
+			labelType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(137);
 		}
 		return labelType2EClass;
 	}
@@ -7076,7 +7076,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLabelType3() {
 		if (labelType3EClass == null) {
-			labelType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(138);
+			labelType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(138);
 		}
 		return labelType3EClass;
 	}
@@ -7123,7 +7123,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLayerPropertyType() {
 		if (layerPropertyTypeEClass == null) {
-			layerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(139);
+			layerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(139);
 		}
 		return layerPropertyTypeEClass;
 	}
@@ -7162,7 +7162,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLayerType() {
 		if (layerTypeEClass == null) {
-			layerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(140);
+			layerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(140);
 		}
 		return layerTypeEClass;
 	}
@@ -7201,7 +7201,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLayerType1() {
 		if (layerType1EClass == null) {
-			layerType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(141);
+			layerType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(141);
 		}
 		return layerType1EClass;
 	}
@@ -7220,7 +7220,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLineGraphicPropertyType() {
 		if (lineGraphicPropertyTypeEClass == null) {
-			lineGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(144);
+			lineGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(144);
 		}
 		return lineGraphicPropertyTypeEClass;
 	}
@@ -7259,7 +7259,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLineGraphicType() {
 		if (lineGraphicTypeEClass == null) {
-			lineGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(145);
+			lineGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(145);
 		}
 		return lineGraphicTypeEClass;
 	}
@@ -7274,7 +7274,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLineLabelPropertyType() {
 		if (lineLabelPropertyTypeEClass == null) {
-			lineLabelPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(148);
+			lineLabelPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(148);
 		}
 		return lineLabelPropertyTypeEClass;
 	}
@@ -7313,7 +7313,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLineLabelType() {
 		if (lineLabelTypeEClass == null) {
-			lineLabelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(149);
+			lineLabelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(149);
 		}
 		return lineLabelTypeEClass;
 	}
@@ -7324,7 +7324,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLinePlacedGraphicPropertyType() {
 		if (linePlacedGraphicPropertyTypeEClass == null) {
-			linePlacedGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(150);
+			linePlacedGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(150);
 		}
 		return linePlacedGraphicPropertyTypeEClass;
 	}
@@ -7363,7 +7363,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLinePlacedGraphicType() {
 		if (linePlacedGraphicTypeEClass == null) {
-			linePlacedGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(151);
+			linePlacedGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(151);
 		}
 		return linePlacedGraphicTypeEClass;
 	}
@@ -7378,7 +7378,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLineSymbolizerPropertyType() {
 		if (lineSymbolizerPropertyTypeEClass == null) {
-			lineSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(152);
+			lineSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(152);
 		}
 		return lineSymbolizerPropertyTypeEClass;
 	}
@@ -7417,7 +7417,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLineSymbolizerType() {
 		if (lineSymbolizerTypeEClass == null) {
-			lineSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(153);
+			lineSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(153);
 		}
 		return lineSymbolizerTypeEClass;
 	}
@@ -7428,7 +7428,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLinetoPropertyType() {
 		if (linetoPropertyTypeEClass == null) {
-			linetoPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(154);
+			linetoPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(154);
 		}
 		return linetoPropertyTypeEClass;
 	}
@@ -7467,7 +7467,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLinetoType() {
 		if (linetoTypeEClass == null) {
-			linetoTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(155);
+			linetoTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(155);
 		}
 		return linetoTypeEClass;
 	}
@@ -7482,7 +7482,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getLiteralPropertyType() {
 		if (literalPropertyTypeEClass == null) {
-			literalPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(156);
+			literalPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(156);
 		}
 		return literalPropertyTypeEClass;
 	}
@@ -7549,7 +7549,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getPointSymbolizerType() {
 		if (pointSymbolizerTypeEClass == null) {
-			pointSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(196);
+			pointSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(196);
 		}
 		return pointSymbolizerTypeEClass;
 	}
@@ -7560,7 +7560,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getPostGraphicType() {
 		if (postGraphicTypeEClass == null) {
-			postGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(197);
+			postGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(197);
 		}
 		return postGraphicTypeEClass;
 	}
@@ -7571,7 +7571,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getPredicateType() {
 		if (predicateTypeEClass == null) {
-			predicateTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(198);
+			predicateTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(198);
 		}
 		return predicateTypeEClass;
 	}
@@ -7586,7 +7586,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getPredicateType1() {
 		if (predicateType1EClass == null) {
-			predicateType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(199);
+			predicateType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(199);
 		}
 		return predicateType1EClass;
 	}
@@ -7601,7 +7601,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getPreGraphicType() {
 		if (preGraphicTypeEClass == null) {
-			preGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(200);
+			preGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(200);
 		}
 		return preGraphicTypeEClass;
 	}
@@ -7612,7 +7612,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getPropertyPropertyType() {
 		if (propertyPropertyTypeEClass == null) {
-			propertyPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(203);
+			propertyPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(203);
 		}
 		return propertyPropertyTypeEClass;
 	}
@@ -7651,7 +7651,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getPropertyType() {
 		if (propertyTypeEClass == null) {
-			propertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(204);
+			propertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(204);
 		}
 		return propertyTypeEClass;
 	}
@@ -7666,7 +7666,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getPureSymbolizerPropertyType() {
 		if (pureSymbolizerPropertyTypeEClass == null) {
-			pureSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(205);
+			pureSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(205);
 		}
 		return pureSymbolizerPropertyTypeEClass;
 	}
@@ -7709,7 +7709,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getPureSymbolizerType() {
 		if (pureSymbolizerTypeEClass == null) {
-			pureSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(206);
+			pureSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(206);
 		}
 		return pureSymbolizerTypeEClass;
 	}
@@ -7752,7 +7752,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getPureSymbolizerType1() {
 		if (pureSymbolizerType1EClass == null) {
-			pureSymbolizerType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(207);
+			pureSymbolizerType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(207);
 		}
 		return pureSymbolizerType1EClass;
 	}
@@ -7767,7 +7767,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getQuantifierPropertyType() {
 		if (quantifierPropertyTypeEClass == null) {
-			quantifierPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(208);
+			quantifierPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(208);
 		}
 		return quantifierPropertyTypeEClass;
 	}
@@ -7810,7 +7810,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getQuantifierType() {
 		if (quantifierTypeEClass == null) {
-			quantifierTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(209);
+			quantifierTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(209);
 		}
 		return quantifierTypeEClass;
 	}
@@ -7829,7 +7829,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getRelateFilterType() {
 		if (relateFilterTypeEClass == null) {
-			relateFilterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(212);
+			relateFilterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(212);
 		}
 		return relateFilterTypeEClass;
 	}
@@ -7844,7 +7844,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getRelateGeometryPropertyType() {
 		if (relateGeometryPropertyTypeEClass == null) {
-			relateGeometryPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(213);
+			relateGeometryPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(213);
 		}
 		return relateGeometryPropertyTypeEClass;
 	}
@@ -7883,7 +7883,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getRelateGeometryType() {
 		if (relateGeometryTypeEClass == null) {
-			relateGeometryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(214);
+			relateGeometryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(214);
 		}
 		return relateGeometryTypeEClass;
 	}
@@ -7898,7 +7898,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getRelateTopologyPropertyType() {
 		if (relateTopologyPropertyTypeEClass == null) {
-			relateTopologyPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(215);
+			relateTopologyPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(215);
 		}
 		return relateTopologyPropertyTypeEClass;
 	}
@@ -7937,7 +7937,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getRelateTopologyType() {
 		if (relateTopologyTypeEClass == null) {
-			relateTopologyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(216);
+			relateTopologyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(216);
 		}
 		return relateTopologyTypeEClass;
 	}
@@ -7952,7 +7952,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getReturnType() {
 		if (returnTypeEClass == null) {
-			returnTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(221);
+			returnTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(221);
 		}
 		return returnTypeEClass;
 	}
@@ -7967,7 +7967,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getRulePropertyType() {
 		if (rulePropertyTypeEClass == null) {
-			rulePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(222);
+			rulePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(222);
 		}
 		return rulePropertyTypeEClass;
 	}
@@ -8006,7 +8006,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getRuleSetPropertyType() {
 		if (ruleSetPropertyTypeEClass == null) {
-			ruleSetPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(223);
+			ruleSetPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(223);
 		}
 		return ruleSetPropertyTypeEClass;
 	}
@@ -8045,7 +8045,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getRuleSetType() {
 		if (ruleSetTypeEClass == null) {
-			ruleSetTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(224);
+			ruleSetTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(224);
 		}
 		return ruleSetTypeEClass;
 	}
@@ -8068,7 +8068,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getRuleSetType1() {
 		if (ruleSetType1EClass == null) {
-			ruleSetType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(225);
+			ruleSetType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(225);
 		}
 		return ruleSetType1EClass;
 	}
@@ -8107,7 +8107,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getRulesToConsiderType() {
 		if (rulesToConsiderTypeEClass == null) {
-			rulesToConsiderTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(226);
+			rulesToConsiderTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(226);
 		}
 		return rulesToConsiderTypeEClass;
 	}
@@ -8146,7 +8146,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getRuleType() {
 		if (ruleTypeEClass == null) {
-			ruleTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(227);
+			ruleTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(227);
 		}
 		return ruleTypeEClass;
 	}
@@ -8161,7 +8161,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getRuleType1() {
 		if (ruleType1EClass == null) {
-			ruleType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(228);
+			ruleType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(228);
 		}
 		return ruleType1EClass;
 	}
@@ -8200,7 +8200,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSatisfiesType() {
 		if (satisfiesTypeEClass == null) {
-			satisfiesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(229);
+			satisfiesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(229);
 		}
 		return satisfiesTypeEClass;
 	}
@@ -8211,42 +8211,42 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSectionType() {
 		if (sectionTypeEClass == null) {
-			sectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(230);
+			sectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(230);
 		}
 		return sectionTypeEClass;
 	}
 
 	public EClass getSelfStepPropertyType() {
 		if (selfStepPropertyTypeEClass == null) {
-			selfStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(231);
+			selfStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(231);
 		}
 		return selfStepPropertyTypeEClass;
 	}
 
 	public EClass getSelfStepType() {
 		if (selfStepTypeEClass == null) {
-			selfStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(232);
+			selfStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(232);
 		}
 		return selfStepTypeEClass;
 	}
 
 	public EClass getShieldedPointLabelPropertyType() {
 		if (shieldedPointLabelPropertyTypeEClass == null) {
-			shieldedPointLabelPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(233);
+			shieldedPointLabelPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(233);
 		}
 		return shieldedPointLabelPropertyTypeEClass;
 	}
 
 	public EClass getShieldedPointLabelType() {
 		if (shieldedPointLabelTypeEClass == null) {
-			shieldedPointLabelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(234);
+			shieldedPointLabelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(234);
 		}
 		return shieldedPointLabelTypeEClass;
 	}
 
 	public EClass getSimpleGraphicPropertyType() {
 		if (simpleGraphicPropertyTypeEClass == null) {
-			simpleGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(235);
+			simpleGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(235);
 		}
 		return simpleGraphicPropertyTypeEClass;
 	}
@@ -8289,14 +8289,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSimpleGraphicType() {
 		if (simpleGraphicTypeEClass == null) {
-			simpleGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(236);
+			simpleGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(236);
 		}
 		return simpleGraphicTypeEClass;
 	}
 
 	public EClass getSkeletonLinePropertyType() {
 		if (skeletonLinePropertyTypeEClass == null) {
-			skeletonLinePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(237);
+			skeletonLinePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(237);
 		}
 		return skeletonLinePropertyTypeEClass;
 	}
@@ -8335,14 +8335,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSkeletonLineType() {
 		if (skeletonLineTypeEClass == null) {
-			skeletonLineTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(238);
+			skeletonLineTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(238);
 		}
 		return skeletonLineTypeEClass;
 	}
 
 	public EClass getSlopeHatchLinesPropertyType() {
 		if (slopeHatchLinesPropertyTypeEClass == null) {
-			slopeHatchLinesPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(239);
+			slopeHatchLinesPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(239);
 		}
 		return slopeHatchLinesPropertyTypeEClass;
 	}
@@ -8381,14 +8381,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSlopeHatchLinesType() {
 		if (slopeHatchLinesTypeEClass == null) {
-			slopeHatchLinesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(240);
+			slopeHatchLinesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(240);
 		}
 		return slopeHatchLinesTypeEClass;
 	}
 
 	public EClass getSolidFillPropertyType() {
 		if (solidFillPropertyTypeEClass == null) {
-			solidFillPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(241);
+			solidFillPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(241);
 		}
 		return solidFillPropertyTypeEClass;
 	}
@@ -8427,7 +8427,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSolidFillType() {
 		if (solidFillTypeEClass == null) {
-			solidFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(242);
+			solidFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(242);
 		}
 		return solidFillTypeEClass;
 	}
@@ -8438,28 +8438,28 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSolidOrDashedStrokePropertyType() {
 		if (solidOrDashedStrokePropertyTypeEClass == null) {
-			solidOrDashedStrokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(243);
+			solidOrDashedStrokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(243);
 		}
 		return solidOrDashedStrokePropertyTypeEClass;
 	}
 
 	public EClass getSolidOrDashedStrokeType() {
 		if (solidOrDashedStrokeTypeEClass == null) {
-			solidOrDashedStrokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(244);
+			solidOrDashedStrokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(244);
 		}
 		return solidOrDashedStrokeTypeEClass;
 	}
 
 	public EClass getSolidSectionPropertyType() {
 		if (solidSectionPropertyTypeEClass == null) {
-			solidSectionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(245);
+			solidSectionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(245);
 		}
 		return solidSectionPropertyTypeEClass;
 	}
 
 	public EClass getSolidSectionType() {
 		if (solidSectionTypeEClass == null) {
-			solidSectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(246);
+			solidSectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(246);
 		}
 		return solidSectionTypeEClass;
 	}
@@ -8470,7 +8470,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSolidStrokePropertyType() {
 		if (solidStrokePropertyTypeEClass == null) {
-			solidStrokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(247);
+			solidStrokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(247);
 		}
 		return solidStrokePropertyTypeEClass;
 	}
@@ -8509,14 +8509,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSolidStrokeType() {
 		if (solidStrokeTypeEClass == null) {
-			solidStrokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(248);
+			solidStrokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(248);
 		}
 		return solidStrokeTypeEClass;
 	}
 
 	public EClass getSomePropertyType() {
 		if (somePropertyTypeEClass == null) {
-			somePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(249);
+			somePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(249);
 		}
 		return somePropertyTypeEClass;
 	}
@@ -8555,14 +8555,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSomeType() {
 		if (someTypeEClass == null) {
-			someTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(250);
+			someTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(250);
 		}
 		return someTypeEClass;
 	}
 
 	public EClass getStepPropertyType() {
 		if (stepPropertyTypeEClass == null) {
-			stepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(251);
+			stepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(251);
 		}
 		return stepPropertyTypeEClass;
 	}
@@ -8601,7 +8601,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getStepType() {
 		if (stepTypeEClass == null) {
-			stepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(252);
+			stepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(252);
 		}
 		return stepTypeEClass;
 	}
@@ -8620,7 +8620,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getStepType1() {
 		if (stepType1EClass == null) {
-			stepType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(253);
+			stepType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(253);
 		}
 		return stepType1EClass;
 	}
@@ -8631,7 +8631,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getStrokePropertyType() {
 		if (strokePropertyTypeEClass == null) {
-			strokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(254);
+			strokePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(254);
 		}
 		return strokePropertyTypeEClass;
 	}
@@ -8674,7 +8674,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getStrokeType() {
 		if (strokeTypeEClass == null) {
-			strokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(255);
+			strokeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(255);
 		}
 		return strokeTypeEClass;
 	}
@@ -8689,7 +8689,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getStrokeType1() {
 		if (strokeType1EClass == null) {
-			strokeType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(256);
+			strokeType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(256);
 		}
 		return strokeType1EClass;
 	}
@@ -8704,7 +8704,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getStrokeType2() {
 		if (strokeType2EClass == null) {
-			strokeType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(257);
+			strokeType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(257);
 		}
 		return strokeType2EClass;
 	}
@@ -8719,7 +8719,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getStrokeType3() {
 		if (strokeType3EClass == null) {
-			strokeType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(258);
+			strokeType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(258);
 		}
 		return strokeType3EClass;
 	}
@@ -8734,7 +8734,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getStrokeType4() {
 		if (strokeType4EClass == null) {
-			strokeType4EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(259);
+			strokeType4EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(259);
 		}
 		return strokeType4EClass;
 	}
@@ -8745,14 +8745,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getStrokeType5() {
 		if (strokeType5EClass == null) {
-			strokeType5EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(260);
+			strokeType5EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(260);
 		}
 		return strokeType5EClass;
 	}
 
 	public EClass getStylePropertyType() {
 		if (stylePropertyTypeEClass == null) {
-			stylePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(261);
+			stylePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(261);
 		}
 		return stylePropertyTypeEClass;
 	}
@@ -8791,14 +8791,14 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getStyleType() {
 		if (styleTypeEClass == null) {
-			styleTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(262);
+			styleTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(262);
 		}
 		return styleTypeEClass;
 	}
 
 	public EClass getStyleType1() {
 		if (styleType1EClass == null) {
-			styleType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(263);
+			styleType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(263);
 		}
 		return styleType1EClass;
 	}
@@ -8837,7 +8837,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSymbolizerPredicateType() {
 		if (symbolizerPredicateTypeEClass == null) {
-			symbolizerPredicateTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(264);
+			symbolizerPredicateTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(264);
 		}
 		return symbolizerPredicateTypeEClass;
 	}
@@ -8852,7 +8852,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSymbolizerPropertyType() {
 		if (symbolizerPropertyTypeEClass == null) {
-			symbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(265);
+			symbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(265);
 		}
 		return symbolizerPropertyTypeEClass;
 	}
@@ -8895,7 +8895,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSymbolizerType() {
 		if (symbolizerTypeEClass == null) {
-			symbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(266);
+			symbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(266);
 		}
 		return symbolizerTypeEClass;
 	}
@@ -8938,70 +8938,70 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getSymbolizerType1() {
 		if (symbolizerType1EClass == null) {
-			symbolizerType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(267);
+			symbolizerType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(267);
 		}
 		return symbolizerType1EClass;
 	}
 
 	public EClass getSymbolizerType2() {
 		if (symbolizerType2EClass == null) {
-			symbolizerType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(268);
+			symbolizerType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(268);
 		}
 		return symbolizerType2EClass;
 	}
 
 	public EClass getSymbologyCatalogPropertyType() {
 		if (symbologyCatalogPropertyTypeEClass == null) {
-			symbologyCatalogPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(269);
+			symbologyCatalogPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(269);
 		}
 		return symbologyCatalogPropertyTypeEClass;
 	}
 
 	public EClass getSymbologyCatalogType() {
 		if (symbologyCatalogTypeEClass == null) {
-			symbologyCatalogTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(270);
+			symbologyCatalogTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(270);
 		}
 		return symbologyCatalogTypeEClass;
 	}
 
 	public EClass getTagPropertyType() {
 		if (tagPropertyTypeEClass == null) {
-			tagPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(271);
+			tagPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(271);
 		}
 		return tagPropertyTypeEClass;
 	}
 
 	public EClass getTagSetPropertyType() {
 		if (tagSetPropertyTypeEClass == null) {
-			tagSetPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(272);
+			tagSetPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(272);
 		}
 		return tagSetPropertyTypeEClass;
 	}
 
 	public EClass getTagSetType() {
 		if (tagSetTypeEClass == null) {
-			tagSetTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(273);
+			tagSetTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(273);
 		}
 		return tagSetTypeEClass;
 	}
 
 	public EClass getTagType() {
 		if (tagTypeEClass == null) {
-			tagTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(274);
+			tagTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(274);
 		}
 		return tagTypeEClass;
 	}
 
 	public EClass getTagType1() {
 		if (tagType1EClass == null) {
-			tagType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(275);
+			tagType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(275);
 		}
 		return tagType1EClass;
 	}
 
 	public EClass getTargetColorType() {
 		if (targetColorTypeEClass == null) {
-			targetColorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(276);
+			targetColorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(276);
 		}
 		return targetColorTypeEClass;
 	}
@@ -9012,147 +9012,147 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 
 	public EClass getTextBodyFillType() {
 		if (textBodyFillTypeEClass == null) {
-			textBodyFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(277);
+			textBodyFillTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(277);
 		}
 		return textBodyFillTypeEClass;
 	}
 
 	public EClass getTextGraphicPropertyType() {
 		if (textGraphicPropertyTypeEClass == null) {
-			textGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(280);
+			textGraphicPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(280);
 		}
 		return textGraphicPropertyTypeEClass;
 	}
 
 	public EClass getTextGraphicType() {
 		if (textGraphicTypeEClass == null) {
-			textGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(281);
+			textGraphicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(281);
 		}
 		return textGraphicTypeEClass;
 	}
 
 	public EClass getTextSectionPropertyType() {
 		if (textSectionPropertyTypeEClass == null) {
-			textSectionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(282);
+			textSectionPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(282);
 		}
 		return textSectionPropertyTypeEClass;
 	}
 
 	public EClass getTextSectionType() {
 		if (textSectionTypeEClass == null) {
-			textSectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(283);
+			textSectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(283);
 		}
 		return textSectionTypeEClass;
 	}
 
 	public EClass getTextSymbolizerPropertyType() {
 		if (textSymbolizerPropertyTypeEClass == null) {
-			textSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(284);
+			textSymbolizerPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(284);
 		}
 		return textSymbolizerPropertyTypeEClass;
 	}
 
 	public EClass getTextSymbolizerType() {
 		if (textSymbolizerTypeEClass == null) {
-			textSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(285);
+			textSymbolizerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(285);
 		}
 		return textSymbolizerTypeEClass;
 	}
 
 	public EClass getThenType() {
 		if (thenTypeEClass == null) {
-			thenTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(286);
+			thenTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(286);
 		}
 		return thenTypeEClass;
 	}
 
 	public EClass getTopEdgeType() {
 		if (topEdgeTypeEClass == null) {
-			topEdgeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(287);
+			topEdgeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(287);
 		}
 		return topEdgeTypeEClass;
 	}
 
 	public EClass getTubePropertyType() {
 		if (tubePropertyTypeEClass == null) {
-			tubePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(288);
+			tubePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(288);
 		}
 		return tubePropertyTypeEClass;
 	}
 
 	public EClass getTubeType() {
 		if (tubeTypeEClass == null) {
-			tubeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(289);
+			tubeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(289);
 		}
 		return tubeTypeEClass;
 	}
 
 	public EClass getVariablePropertyType() {
 		if (variablePropertyTypeEClass == null) {
-			variablePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(292);
+			variablePropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(292);
 		}
 		return variablePropertyTypeEClass;
 	}
 
 	public EClass getVariableStepPropertyType() {
 		if (variableStepPropertyTypeEClass == null) {
-			variableStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(293);
+			variableStepPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(293);
 		}
 		return variableStepPropertyTypeEClass;
 	}
 
 	public EClass getVariableStepType() {
 		if (variableStepTypeEClass == null) {
-			variableStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(294);
+			variableStepTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(294);
 		}
 		return variableStepTypeEClass;
 	}
 
 	public EClass getVariableType() {
 		if (variableTypeEClass == null) {
-			variableTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(295);
+			variableTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(295);
 		}
 		return variableTypeEClass;
 	}
 
 	public EClass getVariableType1() {
 		if (variableType1EClass == null) {
-			variableType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(296);
+			variableType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(296);
 		}
 		return variableType1EClass;
 	}
 
 	public EClass getVariableType2() {
 		if (variableType2EClass == null) {
-			variableType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(297);
+			variableType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(297);
 		}
 		return variableType2EClass;
 	}
 
 	public EClass getVariableType3() {
 		if (variableType3EClass == null) {
-			variableType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(298);
+			variableType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(298);
 		}
 		return variableType3EClass;
 	}
 
 	public EClass getVariantGeometryPropertyType() {
 		if (variantGeometryPropertyTypeEClass == null) {
-			variantGeometryPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(299);
+			variantGeometryPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(299);
 		}
 		return variantGeometryPropertyTypeEClass;
 	}
 
 	public EClass getVariantGeometryType() {
 		if (variantGeometryTypeEClass == null) {
-			variantGeometryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(300);
+			variantGeometryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(300);
 		}
 		return variantGeometryTypeEClass;
 	}
 
 	public EClass getVendorSpecificType() {
 		if (vendorSpecificTypeEClass == null) {
-			vendorSpecificTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.adv-online.de/namespaces/adv/sk-xml/6.0").getEClassifiers().get(301);
+			vendorSpecificTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(301);
 		}
 		return vendorSpecificTypeEClass;
 	}
@@ -9194,7 +9194,7 @@ public class AAAPackageImpl extends EPackageImpl implements AAAPackage {
 			throw new WrappedException(exception);
 		}
 		initializeFromLoadedEPackage(this, (EPackage)resource.getContents().get(0));
-		createResource("http://www.adv-online.de/namespaces/adv/sk-xml/6.0");
+		createResource(eNS_URI);
 	}
 
 
